@@ -1,0 +1,10 @@
+package net.mcreator.voiddimention.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.material.Material;
+
+public class Void_LogBlock extends RotatedPillarBlock {
+	public Void_LogBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60978_(2f));
+	}
+}
