@@ -1,23 +1,10 @@
 // Stand-in.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	float m_188501_();
-
-	int m_188503_(int bound);
-
-	static RandomSource m_216335_(long seed) {
-		Random random = new Random(seed);
-		return new RandomSource() {
-			public float m_188501_() {
-				return random.nextFloat();
-			}
-
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
-		};
-	}
+	default int m_188503_(int bound) { return (int) (m_188501_() * bound); }
+	static RandomSource m_216335_(long seed) { return new Random(seed)::nextFloat; }
 }

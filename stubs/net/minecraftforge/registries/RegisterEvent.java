@@ -1,16 +1,8 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterEvent extends Event {
+public class RegisterEvent {
 	private final IForgeRegistry<?> registry;
-
-	public RegisterEvent(IForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
-
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+	public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

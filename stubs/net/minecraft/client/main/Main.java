@@ -1,14 +1,12 @@
-// Stand-in for the game's start (see README): loads the mod as Forge does, builds the levels that
-// its data defines, and prints a report.
+// Stand-in for the game's start (see README): loads the mod as Forge does, builds the levels of its
+// data and prints a report.
 package net.minecraft.client.main;
 
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Supplier;
-
 import com.google.gson.*;
-
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.*;
@@ -18,10 +16,9 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -33,15 +30,15 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Main {
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, ServerLevel> LEVELS = new LinkedHashMap<>();
-	private static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS,
+			ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES);
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public static final Map<ResourceLocation, ServerLevel> LEVELS = new HashMap<>();
 	private static Path root;
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.put("tree_decorator_type", ForgeRegistries.TREE_DECORATOR_TYPES);
-		REGISTRIES.forEach((name, registry) -> System.out.println(name + ": " + registry.getKeys()));
+		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys()));
 		Map<String, List<ResourceLocation>> tabs = new TreeMap<>();
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
@@ -49,34 +46,18 @@ public class Main {
 			if (item instanceof ForgeSpawnEggItem egg)
 				System.out.println(id + " spawns " + egg.m_43228_(null).m_20615_(null).getClass().getSimpleName());
 		}
-		tabs.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items));
-		RENDERERS.forEach((type, renderer) -> {
-			List<ResourceLocation> textures = new ArrayList<>(List.of(render(renderer, type)));
-			if (renderer instanceof MobRenderer<?, ?> mob)
-				mob.f_115291_.forEach(layer -> textures.add(((EyesLayer<?, ?>) layer).m_5708_().texture()));
-			textures.forEach(texture -> System.out.println("renderer texture " + texture + (exists(texture) ? "" : " MISSING")));
+		System.out.println("tabs " + tabs);
+		for (EntityRenderer<?> renderer : RENDERERS.values()) {
+			List<ResourceLocation> textures = new ArrayList<>(List.of(renderer.m_5478_(null)));
+			((MobRenderer<?, ?>) renderer).f_115291_.forEach(layer -> textures.add(((EyesLayer<?, ?>) layer).m_5708_().texture()));
+			for (ResourceLocation texture : textures)
+				System.out.println(texture + (Main.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null ? " missing" : " found"));
+		}
+		LEVELS.forEach((id, level) -> {
+			Map<ResourceLocation, Integer> counts = new TreeMap<>(Comparator.comparing(ResourceLocation::toString));
+			level.blocks.values().stream().filter(state -> !state.m_60795_()).forEach(state -> counts.merge(ForgeRegistries.BLOCKS.getKey(state.m_60734_()), 1, Integer::sum));
+			System.out.println(id + " " + counts);
 		});
-		LEVELS.forEach((id, level) -> System.out.println("level " + id + ": " + count(level)));
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends Entity> ResourceLocation render(EntityRenderer<T> renderer, EntityType<?> type) {
-		return renderer.m_5478_((T) type.m_20615_(null));
-	}
-
-	public static boolean exists(ResourceLocation texture) {
-		return Main.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
-	}
-
-	public static Map<ResourceLocation, Integer> count(ServerLevel level) {
-		Map<ResourceLocation, Integer> counts = new TreeMap<>(Comparator.comparing(ResourceLocation::toString));
-		for (int x = -16; x < 32; x++)
-			for (int z = -16; z < 32; z++)
-				for (int y = -8; y < 32; y++) {
-					Block block = level.m_8055_(new BlockPos(x, y, z)).m_60734_();
-					ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> ForgeRegistries.BLOCKS.getValue(id) == block).forEach(id -> counts.merge(id, 1, Integer::sum));
-				}
-		return counts;
 	}
 
 	public static synchronized void load() throws Exception {
@@ -86,79 +67,54 @@ public class Main {
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader()));
-		IEventBus modBus = null;
+		IEventBus bus = null;
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {
-				modBus = new FMLJavaModLoadingContext(type.getAnnotation(Mod.class).value()).getModEventBus();
+				bus = new FMLJavaModLoadingContext(type.getAnnotation(Mod.class).value()).getModEventBus();
 				type.getConstructor().newInstance();
 			}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		REGISTRIES.put("block", ForgeRegistries.BLOCKS);
-		REGISTRIES.put("entity_type", ForgeRegistries.ENTITY_TYPES);
-		REGISTRIES.put("item", ForgeRegistries.ITEMS);
-		REGISTRIES.put("feature", ForgeRegistries.FEATURES);
-		REGISTRIES.put("biome", ForgeRegistries.BIOMES);
-		for (IForgeRegistry<?> registry : REGISTRIES.values())
-			modBus.post(new RegisterEvent(registry));
-		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			bus.post(new RegisterEvent(registry));
+		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-		layers.forEach((layer, definition) -> roots.put(layer, definition.get()));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(roots);
-		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
-		for (Path file : data("dimension"))
-			LEVELS.put(id(file), level(file));
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+		bus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers))));
+		Collection<JsonObject> modifiers = data("forge/biome_modifier").values();
+		data("dimension").forEach((id, json) -> LEVELS.put(id, level(id, json.getAsJsonObject("generator").getAsJsonObject("settings"), modifiers)));
 	}
 
-	private static List<Path> data(String folder) throws Exception {
-		List<Path> files = new ArrayList<>();
+	private static Map<ResourceLocation, JsonObject> data(String folder) throws Exception {
+		Map<ResourceLocation, JsonObject> files = new HashMap<>();
 		for (Path namespace : Files.list(root.resolve("data")).toList())
 			if (Files.isDirectory(namespace.resolve(folder)))
-				files.addAll(Files.list(namespace.resolve(folder)).sorted().toList());
+				for (Path file : Files.list(namespace.resolve(folder)).toList())
+					files.put(new ResourceLocation(namespace.getFileName() + ":" + file.getFileName().toString().replace(".json", "")),
+							JsonParser.parseString(Files.readString(file)).getAsJsonObject());
 		return files;
 	}
 
-	private static ResourceLocation id(Path file) {
-		return new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""));
-	}
-
-	private static JsonObject json(Path file) throws Exception {
-		return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-	}
-
-	private static List<String> ids(JsonElement element) {
-		List<String> ids = new ArrayList<>();
-		(element.isJsonArray() ? element.getAsJsonArray() : List.of(element)).forEach(id -> ids.add(id.getAsString()));
-		return ids;
-	}
-
-	// A flat level of 16 by 16 columns, its layers from y 0 up, decorated by its biome's features
-	// and those the biome modifiers add to that biome, step by step.
-	private static ServerLevel level(Path file) throws Exception {
-		JsonObject settings = json(file).getAsJsonObject("generator").getAsJsonObject("settings");
-		ServerLevel level = new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, id(file)));
+	// A flat level of 16 by 16 columns with its layers from y 0 up, decorated step by step with its
+	// biome's features and those that the biome modifiers add to that biome.
+	private static ServerLevel level(ResourceLocation id, JsonObject settings, Collection<JsonObject> modifiers) {
+		ServerLevel level = new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, id));
 		int y = 0;
 		for (JsonElement layer : settings.getAsJsonArray("layers"))
-			for (int height = layer.getAsJsonObject().get("height").getAsInt(); height > 0; height--, y++)
-				for (int x = 0; x < 16; x++)
-					for (int z = 0; z < 16; z++)
-						level.m_7731_(new BlockPos(x, y, z), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(layer.getAsJsonObject().get("block").getAsString())).m_49966_(), 2);
+			for (int i = layer.getAsJsonObject().get("height").getAsInt(); i > 0; i--, y++)
+				for (int xz = 0; xz < 256; xz++)
+					level.m_7731_(new BlockPos(xz / 16, y, xz % 16), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(layer.getAsJsonObject().get("block").getAsString())).m_49966_(), 2);
 		if (!settings.get("features").getAsBoolean())
 			return level;
-		String biome = settings.get("biome").getAsString();
 		List<List<Holder<PlacedFeature>>> steps = new ArrayList<>();
-		ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).m_47536_().m_47818_().forEach(step -> steps.add(new ArrayList<>(step)));
-		for (Path modifier : data("forge/biome_modifier")) {
-			JsonObject json = json(modifier);
-			if (json.get("type").getAsString().equals("forge:add_features") && ids(json.get("biomes")).contains(biome))
-				for (String feature : ids(json.get("features")))
-					steps.get(GenerationStep.Decoration.valueOf(json.get("step").getAsString().toUpperCase()).ordinal()).add(PlacementUtils.PLACED_FEATURES.get(new ResourceLocation(feature)));
-		}
+		ForgeRegistries.BIOMES.getValue(new ResourceLocation(settings.get("biome").getAsString())).m_47536_().m_47818_().forEach(step -> steps.add(new ArrayList<>(step)));
+		for (JsonObject json : modifiers)
+			if (json.get("type").getAsString().equals("forge:add_features") && json.get("biomes").equals(settings.get("biome")))
+				for (JsonElement feature : json.getAsJsonArray("features"))
+					steps.get(GenerationStep.Decoration.valueOf(json.get("step").getAsString().toUpperCase()).ordinal()).add(PlacementUtils.PLACED_FEATURES.get(new ResourceLocation(feature.getAsString())));
 		RandomSource random = RandomSource.m_216335_(0);
 		steps.forEach(step -> step.forEach(feature -> feature.m_203334_().m_226357_(level, random, new BlockPos(0, 0, 0))));
 		return level;

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RenderType(ResourceLocation texture) {
-	public static RenderType m_110488_(ResourceLocation location) {
-		return new RenderType(location);
-	}
+	public static RenderType m_110488_(ResourceLocation location) { return new RenderType(location); }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt {
-	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt();
-	}
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }
 }

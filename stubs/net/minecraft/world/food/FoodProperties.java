@@ -3,16 +3,8 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	public static class Builder {
-		public Builder m_38760_(int nutrition) {
-			return this;
-		}
-
-		public Builder m_38758_(float saturationModifier) {
-			return this;
-		}
-
-		public FoodProperties m_38767_() {
-			return new FoodProperties();
-		}
+		public Builder m_38760_(int nutrition) { return this; }
+		public Builder m_38758_(float saturationModifier) { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(); }
 	}
 }

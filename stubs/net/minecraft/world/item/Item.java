@@ -1,32 +1,20 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.food.*;
 
 public class Item {
 	private final Properties properties;
-
-	public Item(Properties properties) {
-		this.properties = properties;
-	}
-
-	public final CreativeModeTab m_41471_() {
-		return properties.category;
-	}
-
-	public boolean m_41472_() {
-		return properties.foodProperties != null;
-	}
-
+	public Item(Properties properties) { this.properties = properties; }
+	public final CreativeModeTab m_41471_() { return properties.category; }
+	public boolean m_41472_() { return properties.foodProperties != null; }
 	public static class Properties {
 		private CreativeModeTab category;
 		private FoodProperties foodProperties;
-
 		public Properties m_41491_(CreativeModeTab tab) {
 			category = tab;
 			return this;
 		}
-
 		public Properties m_41489_(FoodProperties food) {
 			foodProperties = food;
 			return this;

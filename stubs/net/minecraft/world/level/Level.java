@@ -1,16 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public abstract class Level {
 	private final ResourceKey<Level> dimension;
-
-	protected Level(ResourceKey<Level> dimension) {
-		this.dimension = dimension;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
+	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
 }

@@ -1,23 +1,16 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.HashSet;
-import java.util.Set;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-
-public abstract class Feature<FC extends FeatureConfiguration> {
+public abstract class Feature<FC> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
-		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-			return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_68069_().m_213972_(context.m_225041_(), context.m_159777_()), 2);
-		}
+		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) { return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_68069_().m_213972_(context.m_225041_(), context.m_159777_()), 2); }
 	};
 	// A trunk of four logs, leaves about its top, then the decorators.
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
@@ -41,9 +34,6 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 			return true;
 		}
 	};
-
-	public Feature(Codec<FC> codec) {
-	}
-
+	public Feature(Codec<FC> codec) { }
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 
-public record SimpleBlockConfiguration(BlockStateProvider f_68069_) implements FeatureConfiguration {
+public record SimpleBlockConfiguration(BlockStateProvider f_68069_) {
 }

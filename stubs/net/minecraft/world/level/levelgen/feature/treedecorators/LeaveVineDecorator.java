@@ -2,6 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class LeaveVineDecorator extends TreeDecorator {
-	public LeaveVineDecorator(float probability) {
-	}
+	public LeaveVineDecorator(float probability) { }
 }

@@ -1,18 +1,12 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockMatchTest extends RuleTest {
 	private final Block block;
-
-	public BlockMatchTest(Block block) {
-		this.block = block;
-	}
-
-	public boolean m_213865_(BlockState state, RandomSource random) {
-		return state.m_60734_() == block;
-	}
+	public BlockMatchTest(Block block) { this.block = block; }
+	public boolean m_213865_(BlockState state, RandomSource random) { return state.m_60734_() == block; }
 }
