@@ -14,5 +14,4 @@ public class IForgeRegistry<V> {
 	}
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(entry -> entry.getValue() == value).findAny().get().getKey(); }
 }

@@ -5,19 +5,14 @@ package net.minecraft.client.main;
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Supplier;
 import com.google.gson.*;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.core.*;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -32,7 +27,7 @@ import net.minecraftforge.registries.*;
 public class Main {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS,
 			ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES);
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();
 	public static final Map<ResourceLocation, ServerLevel> LEVELS = new HashMap<>();
 	private static Path root;
 
@@ -47,15 +42,15 @@ public class Main {
 				System.out.println(id + " spawns " + egg.m_43228_(null).m_20615_(null).getClass().getSimpleName());
 		}
 		System.out.println("tabs " + tabs);
-		for (EntityRenderer<?> renderer : RENDERERS.values()) {
+		RENDERERS.values().forEach(renderer -> {
 			List<ResourceLocation> textures = new ArrayList<>(List.of(renderer.m_5478_(null)));
-			((MobRenderer<?, ?>) renderer).f_115291_.forEach(layer -> textures.add(((EyesLayer<?, ?>) layer).m_5708_().texture()));
+			renderer.f_115291_.forEach(layer -> textures.add(layer.m_5708_().texture()));
 			for (ResourceLocation texture : textures)
 				System.out.println(texture + (Main.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null ? " missing" : " found"));
-		}
+		});
 		LEVELS.forEach((id, level) -> {
-			Map<ResourceLocation, Integer> counts = new TreeMap<>(Comparator.comparing(ResourceLocation::toString));
-			level.blocks.values().stream().filter(state -> !state.m_60795_()).forEach(state -> counts.merge(ForgeRegistries.BLOCKS.getKey(state.m_60734_()), 1, Integer::sum));
+			Map<String, Integer> counts = new TreeMap<>();
+			level.blocks.values().forEach(state -> counts.merge(state.m_60734_().getClass().getSimpleName(), 1, Integer::sum));
 			System.out.println(id + " " + counts);
 		});
 	}
@@ -78,14 +73,14 @@ public class Main {
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
-		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
-		bus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers))));
-		Collection<JsonObject> modifiers = data("forge/biome_modifier").values();
-		data("dimension").forEach((id, json) -> LEVELS.put(id, level(id, json.getAsJsonObject("generator").getAsJsonObject("settings"), modifiers)));
+		bus.post(new EntityAttributeCreationEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		bus.post(layers);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		bus.post(renderers);
+		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, (MobRenderer<?, ?>) provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
+		Map<ResourceLocation, JsonObject> modifiers = data("forge/biome_modifier");
+		data("dimension").forEach((id, json) -> LEVELS.put(id, level(id, json.getAsJsonObject("generator").getAsJsonObject("settings"), modifiers.values())));
 	}
 
 	private static Map<ResourceLocation, JsonObject> data(String folder) throws Exception {

@@ -13,7 +13,6 @@ import net.mcreator.voiddimention.world.features.plants.VoidtallgrassFeature;
 import net.mcreator.voiddimention.world.features.treedecorators.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.core.*;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.*;
@@ -87,8 +86,8 @@ public class VoidDimentionModTest {
 
 	@Test
 	public void rendererUsesTheSkinAndGlowingEyes() {
-		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) Main.RENDERERS.get(VoidDimentionModEntities.ZOMBIEVOID.get());
-		ResourceLocation eyes = ((EyesLayer<?, ?>) renderer.f_115291_.get(0)).m_5708_().texture();
+		MobRenderer<?, ?> renderer = Main.RENDERERS.get(VoidDimentionModEntities.ZOMBIEVOID.get());
+		ResourceLocation eyes = renderer.f_115291_.get(0).m_5708_().texture();
 		for (ResourceLocation texture : List.of(renderer.m_5478_(null), eyes))
 			assertNotNull(texture.toString(), getClass().getResource("/assets/void_dimention/" + texture.m_135815_()));
 		assertEquals("textures/entities/voidzombie.png textures/entities/glowzombievoid.png", renderer.m_5478_(null).m_135815_() + " " + eyes.m_135815_());
@@ -128,8 +127,8 @@ public class VoidDimentionModTest {
 	public void biomeTreeIsVoidLogWithTheThreeDecorators() {
 		TreeConfiguration tree = (TreeConfiguration) VoidDimentionModBiomes.VOIDPLAINS.get().m_47536_().m_47818_()
 				.get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).m_203334_().f_191775_().m_203334_().f_65378_();
-		assertSame(VoidDimentionModBlocks.VOID_LOG.get(), tree.f_68185_.m_213972_(null, ORIGIN).m_60734_());
-		assertEquals(List.of(VoidplainsLeaveDecorator.INSTANCE, VoidplainsTrunkDecorator.INSTANCE, VoidplainsFruitDecorator.INSTANCE), tree.f_68187_);
+		assertSame(VoidDimentionModBlocks.VOID_LOG.get(), tree.f_68185_().m_213972_(null, ORIGIN).m_60734_());
+		assertEquals(List.of(VoidplainsLeaveDecorator.INSTANCE, VoidplainsTrunkDecorator.INSTANCE, VoidplainsFruitDecorator.INSTANCE), tree.f_68187_());
 	}
 
 	@Test

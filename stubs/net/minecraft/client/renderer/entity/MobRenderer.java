@@ -2,12 +2,11 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
-import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.world.entity.*;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+public abstract class MobRenderer<T extends LivingEntity, M> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+	public final List<EyesLayer<T, M>> f_115291_ = new ArrayList<>();
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
-	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
+	public final boolean m_115326_(EyesLayer<T, M> layer) { return f_115291_.add(layer); }
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
 	public static final Map<ResourceLocation, Holder<PlacedFeature>> PLACED_FEATURES = new HashMap<>();
 	public static final PlacementModifier f_195354_ = (level, random, pos) -> {
-		BlockPos top = pos.m_7918_(0, 320 - pos.m_123342_(), 0);
+		BlockPos top = new BlockPos(pos.m_123341_(), 64, pos.m_123343_());
 		while (top.m_123342_() > -64 && level.m_8055_(top.m_7495_()).m_60795_())
 			top = top.m_7495_();
 		return Stream.of(top);

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
-public class Zombie extends Mob {
+public class Zombie extends LivingEntity {
 	public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_34328_() { return new AttributeSupplier.Builder(); }
 }

@@ -1,7 +1,7 @@
 package net.mcreator.voiddimention.world.features;
 
 public class AirFeature {
-	public static VoiddimStructureFeature feature() {
-		return VoiddimStructureFeature.feature("air");
+	public static VoiddimFeature<?> feature() {
+		return VoiddimFeature.structure("air");
 	}
 }

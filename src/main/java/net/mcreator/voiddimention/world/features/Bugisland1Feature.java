@@ -1,7 +1,7 @@
 package net.mcreator.voiddimention.world.features;
 
 public class Bugisland1Feature {
-	public static VoiddimStructureFeature feature() {
-		return VoiddimStructureFeature.feature("bugisland_1");
+	public static VoiddimFeature<?> feature() {
+		return VoiddimFeature.structure("bugisland_1");
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.voiddimention.world.features;
 
 public class Bugisland2Feature {
-	public static VoiddimStructureFeature feature() {
-		return VoiddimStructureFeature.feature("bugisland_2");
+	public static VoiddimFeature<?> feature() {
+		return VoiddimFeature.structure("bugisland_2");
 	}
 }

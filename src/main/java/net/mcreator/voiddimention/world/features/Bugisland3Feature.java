@@ -1,7 +1,7 @@
 package net.mcreator.voiddimention.world.features;
 
 public class Bugisland3Feature {
-	public static VoiddimStructureFeature feature() {
-		return VoiddimStructureFeature.feature("bugisland_3");
+	public static VoiddimFeature<?> feature() {
+		return VoiddimFeature.structure("bugisland_3");
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.voiddimention.world.features;
 
 public class Chunkplain1Feature {
-	public static VoiddimStructureFeature feature() {
-		return VoiddimStructureFeature.feature("chunkplain_1");
+	public static VoiddimFeature<?> feature() {
+		return VoiddimFeature.structure("chunkplain_1");
 	}
 }

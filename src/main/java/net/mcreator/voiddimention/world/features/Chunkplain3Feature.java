@@ -1,7 +1,7 @@
 package net.mcreator.voiddimention.world.features;
 
 public class Chunkplain3Feature {
-	public static VoiddimStructureFeature feature() {
-		return VoiddimStructureFeature.feature("chunkplain_3");
+	public static VoiddimFeature<?> feature() {
+		return VoiddimFeature.structure("chunkplain_3");
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.voiddimention.world.features;
 
 public class FlyinggrassFeature {
-	public static VoiddimStructureFeature feature() {
-		return VoiddimStructureFeature.feature("flyinggrass");
+	public static VoiddimFeature<?> feature() {
+		return VoiddimFeature.structure("flyinggrass");
 	}
 }

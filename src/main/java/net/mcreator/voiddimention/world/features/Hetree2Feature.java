@@ -1,7 +1,7 @@
 package net.mcreator.voiddimention.world.features;
 
 public class Hetree2Feature {
-	public static VoiddimStructureFeature feature() {
-		return VoiddimStructureFeature.feature("hetree_2");
+	public static VoiddimFeature<?> feature() {
+		return VoiddimFeature.structure("hetree_2");
 	}
 }

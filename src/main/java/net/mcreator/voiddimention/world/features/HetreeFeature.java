@@ -1,7 +1,7 @@
 package net.mcreator.voiddimention.world.features;
 
 public class HetreeFeature {
-	public static VoiddimStructureFeature feature() {
-		return VoiddimStructureFeature.feature("hetree");
+	public static VoiddimFeature<?> feature() {
+		return VoiddimFeature.structure("hetree");
 	}
 }

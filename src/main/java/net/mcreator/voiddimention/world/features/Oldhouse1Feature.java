@@ -1,7 +1,7 @@
 package net.mcreator.voiddimention.world.features;
 
 public class Oldhouse1Feature {
-	public static VoiddimStructureFeature feature() {
-		return VoiddimStructureFeature.feature("oldhouse_1");
+	public static VoiddimFeature<?> feature() {
+		return VoiddimFeature.structure("oldhouse_1");
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.voiddimention.world.features;
 
 public class Rock1Feature {
-	public static VoiddimStructureFeature feature() {
-		return VoiddimStructureFeature.feature("rock_1");
+	public static VoiddimFeature<?> feature() {
+		return VoiddimFeature.structure("rock_1");
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.voiddimention.world.features;
 
 public class SpikevoidFeature {
-	public static VoiddimStructureFeature feature() {
-		return VoiddimStructureFeature.feature("spikevoid");
+	public static VoiddimFeature<?> feature() {
+		return VoiddimFeature.structure("spikevoid");
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.voiddimention.world.features;
 
 public class VoidtalltreeFeature {
-	public static VoiddimStructureFeature feature() {
-		return VoiddimStructureFeature.feature("voidtalltree");
+	public static VoiddimFeature<?> feature() {
+		return VoiddimFeature.structure("voidtalltree");
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.voiddimention.world.features;
 
 public class VoidtreeFeature {
-	public static VoiddimStructureFeature feature() {
-		return VoiddimStructureFeature.feature("voidtree");
+	public static VoiddimFeature<?> feature() {
+		return VoiddimFeature.structure("voidtree");
 	}
 }

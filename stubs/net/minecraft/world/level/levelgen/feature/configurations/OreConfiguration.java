@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
-public class OreConfiguration {
+public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() { };
 	public final List<OreConfiguration.TargetBlockState> f_161005_;
 	public final int f_67839_;

@@ -8,14 +8,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 
-public class TreeConfiguration {
-	public final BlockStateProvider f_68185_, f_161213_;
-	public final List<TreeDecorator> f_68187_;
-	private TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider, List<TreeDecorator> decorators) {
-		f_68185_ = trunkProvider;
-		f_161213_ = foliageProvider;
-		f_68187_ = decorators;
-	}
+public record TreeConfiguration(BlockStateProvider f_68185_, BlockStateProvider f_161213_, List<TreeDecorator> f_68187_) implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunkProvider, foliageProvider;
 		private List<TreeDecorator> decorators = List.of();

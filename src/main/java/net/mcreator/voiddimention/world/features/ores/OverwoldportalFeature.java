@@ -1,9 +1,10 @@
 package net.mcreator.voiddimention.world.features.ores;
 
 import net.mcreator.voiddimention.init.VoidDimentionModBlocks;
+import net.mcreator.voiddimention.world.features.VoiddimFeature;
 
 public class OverwoldportalFeature {
-	public static VoiddimOreFeature feature() {
-		return VoiddimOreFeature.feature("void_dimention:overwoldportal", VoidDimentionModBlocks.OVERWOLDPORTAL.get());
+	public static VoiddimFeature<?> feature() {
+		return VoiddimFeature.ore("overwoldportal", VoidDimentionModBlocks.OVERWOLDPORTAL.get());
 	}
 }

@@ -1,9 +1,10 @@
 package net.mcreator.voiddimention.world.features.ores;
 
 import net.mcreator.voiddimention.init.VoidDimentionModBlocks;
+import net.mcreator.voiddimention.world.features.VoiddimFeature;
 
 public class VoidcobblestoneFeature {
-	public static VoiddimOreFeature feature() {
-		return VoiddimOreFeature.feature("void_dimention:voidcobblestone", VoidDimentionModBlocks.VOIDCOBBLESTONE.get());
+	public static VoiddimFeature<?> feature() {
+		return VoiddimFeature.ore("voidcobblestone", VoidDimentionModBlocks.VOIDCOBBLESTONE.get());
 	}
 }
