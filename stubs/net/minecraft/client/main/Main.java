@@ -16,7 +16,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -34,14 +34,11 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys()));
-		Map<String, List<ResourceLocation>> tabs = new TreeMap<>();
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
-			tabs.computeIfAbsent(item.m_41471_() == null ? "none" : item.m_41471_().m_40783_(), tab -> new ArrayList<>()).add(id);
-			if (item instanceof ForgeSpawnEggItem egg)
-				System.out.println(id + " spawns " + egg.m_43228_(null).m_20615_(null).getClass().getSimpleName());
+			System.out.println(id + " in tab " + (item.m_41471_() == null ? "none" : item.m_41471_().m_40783_())
+					+ (item instanceof ForgeSpawnEggItem egg ? ", spawns " + egg.m_43228_(null).m_20615_(null).getClass().getSimpleName() : ""));
 		}
-		System.out.println("tabs " + tabs);
 		RENDERERS.values().forEach(renderer -> {
 			List<ResourceLocation> textures = new ArrayList<>(List.of(renderer.m_5478_(null)));
 			renderer.f_115291_.forEach(layer -> textures.add(layer.m_5708_().texture()));
@@ -65,7 +62,7 @@ public class Main {
 		IEventBus bus = null;
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {
-				bus = new FMLJavaModLoadingContext(type.getAnnotation(Mod.class).value()).getModEventBus();
+				bus = new FMLJavaModLoadingContext(type.getAnnotation(Mod.class).value(), new IEventBus()).getModEventBus();
 				type.getConstructor().newInstance();
 			}
 		for (Class<?> type : classes)
@@ -74,9 +71,9 @@ public class Main {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent());
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
+		RegisterRenderers renderers = new RegisterRenderers();
 		bus.post(layers);
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		bus.post(renderers);
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, (MobRenderer<?, ?>) provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
 		Map<ResourceLocation, JsonObject> modifiers = data("forge/biome_modifier");
@@ -93,8 +90,8 @@ public class Main {
 		return files;
 	}
 
-	// A flat level of 16 by 16 columns with its layers from y 0 up, decorated step by step with its
-	// biome's features and those that the biome modifiers add to that biome.
+	// A flat level of 16 by 16 columns, its layers from y 0 up, decorated step by step with its
+	// biome's features and those that biome modifiers add to that biome.
 	private static ServerLevel level(ResourceLocation id, JsonObject settings, Collection<JsonObject> modifiers) {
 		ServerLevel level = new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, id));
 		int y = 0;

@@ -4,15 +4,10 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
 
 // The host makes one for the mod it loads, which stays the active one.
-public class FMLJavaModLoadingContext {
+public record FMLJavaModLoadingContext(String getActiveNamespace, IEventBus getModEventBus) {
 	private static FMLJavaModLoadingContext active;
-	private final String namespace;
-	private final IEventBus modEventBus = new IEventBus();
-	public FMLJavaModLoadingContext(String namespace) {
-		this.namespace = namespace;
+	public FMLJavaModLoadingContext {
 		active = this;
 	}
 	public static FMLJavaModLoadingContext get() { return active; }
-	public IEventBus getModEventBus() { return modEventBus; }
-	public String getActiveNamespace() { return namespace; }
 }

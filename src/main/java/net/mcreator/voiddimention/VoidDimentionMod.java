@@ -9,9 +9,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The class Forge constructs; it attaches every registry of the mod to the mod event bus.
- */
 @Mod("void_dimention")
 public class VoidDimentionMod {
 	public VoidDimentionMod() {

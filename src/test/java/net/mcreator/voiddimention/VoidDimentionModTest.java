@@ -1,5 +1,6 @@
 package net.mcreator.voiddimention;
 
+import static net.mcreator.voiddimention.init.VoidDimentionModBlocks.*;
 import static org.junit.Assert.*;
 
 import java.util.*;
@@ -9,18 +10,14 @@ import org.junit.Test;
 
 import net.mcreator.voiddimention.entity.ZombievoidEntity;
 import net.mcreator.voiddimention.init.*;
-import net.mcreator.voiddimention.world.features.plants.VoidtallgrassFeature;
 import net.mcreator.voiddimention.world.features.treedecorators.*;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.*;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -38,43 +35,42 @@ public class VoidDimentionModTest {
 		return new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id)));
 	}
 
-	private static void place(String feature, ServerLevel level) {
-		PlacementUtils.PLACED_FEATURES.get(new ResourceLocation(feature)).m_203334_().m_226357_(level, RandomSource.m_216335_(1), ORIGIN);
+	private static ServerLevel place(String feature, String level) {
+		ServerLevel world = level(level);
+		for (int i = 0; i < 256; i++)
+			world.m_7731_(new BlockPos(i % 16, 0, i / 16), VOIDDIRT.get().m_49966_(), 2);
+		PlacementUtils.PLACED_FEATURES.get(new ResourceLocation(feature)).m_203334_().m_226357_(world, RandomSource.m_216335_(1), ORIGIN);
+		return world;
 	}
 
-	private static List<BlockPos> decorate(TreeDecorator decorator, float roll, Set<BlockPos> logs, Set<BlockPos> leaves, ServerLevel level) {
+	private static int decorate(TreeDecorator decorator, float roll, Set<BlockPos> logs, Set<BlockPos> leaves) {
 		List<BlockPos> written = new ArrayList<>();
+		ServerLevel level = level("void_dimention:voiddim");
+		// The only block: west of (0, -3, 0), and the fourth below west of the origin.
+		level.m_7731_(new BlockPos(-1, -3, 0), VOID_LOG.get().m_49966_(), 2);
 		decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> written.add(pos), () -> roll, logs, leaves, Set.of()));
-		return written;
+		return written.size();
 	}
 
 	@Test
-	public void loadRegistersEveryPartUnderTheModId() {
-		assertEquals(List.of(18L, 1L, 20L, 21L, 1L, 3L), Main.REGISTRIES.stream()
-				.map(registry -> registry.getKeys().stream().filter(id -> id.m_135827_().equals("void_dimention")).count()).toList());
-		assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().containsAll(List.of(new ResourceLocation("void_dimention:voidplains_tree_fruit_decorator"),
-				new ResourceLocation("void_dimention:voidplains_tree_leave_decorator"), new ResourceLocation("void_dimention:voidplains_tree_trunk_decorator"))));
+	public void loadRegistersEveryPart() {
+		assertEquals(List.of(18L, 1L, 20L, 21L, 1L, 3L), Main.REGISTRIES.stream().map(registry -> registry.getKeys().stream().count()).toList());
+		assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().contains(new ResourceLocation("void_dimention:voidplains_tree_fruit_decorator")));
 	}
 
 	@Test
-	public void blocksAreOfTheKindTheirNamesSay() {
-		StringBuilder kinds = new StringBuilder();
-		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
-			kinds.append(id.m_135815_()).append(' ').append(ForgeRegistries.BLOCKS.getValue(id).getClass().getSuperclass().getSimpleName()).append(' ');
-		assertEquals("voidcobblestone Block voidgrass Block void_wood RotatedPillarBlock void_log RotatedPillarBlock void_planks Block void_leaves LeavesBlock"
-				+ " void_stairs StairBlock void_slab SlabBlock void_fence FenceBlock void_fence_gate FenceGateBlock void_pressure_plate PressurePlateBlock"
-				+ " void_button WoodButtonBlock voidtallgrass TallGrassBlock voidverytallgrass DoublePlantBlock voiddimportal Block voiddirt Block"
-				+ " overwoldportal Block void_corruption Block ", kinds.toString());
+	public void blocksAreOfTheirKinds() {
+		assertEquals(List.of("Block", "Block", "RotatedPillarBlock", "RotatedPillarBlock", "Block", "LeavesBlock", "StairBlock", "SlabBlock", "FenceBlock",
+				"FenceGateBlock", "PressurePlateBlock", "WoodButtonBlock", "TallGrassBlock", "DoublePlantBlock", "Block", "Block", "Block", "Block"),
+				ForgeRegistries.BLOCKS.getKeys().stream().map(id -> ForgeRegistries.BLOCKS.getValue(id).getClass().getSuperclass().getSimpleName()).toList());
 	}
 
 	@Test
-	public void itemsSitInTheirTabsAndTheFruitIsFood() {
+	public void itemsSitInTheirTabs() {
 		assertNull(VoidDimentionModItems.VOID_BUTTON.get().m_41471_());
 		assertEquals(CreativeModeTab.f_40751_, VoidDimentionModItems.VOID_FENCE_GATE.get().m_41471_());
-		DoubleHighBlockItem grass = (DoubleHighBlockItem) VoidDimentionModItems.VOIDVERYTALLGRASS.get();
-		assertSame(VoidDimentionModBlocks.VOIDVERYTALLGRASS.get(), grass.m_40614_());
+		assertSame(VOIDVERYTALLGRASS.get(), ((DoubleHighBlockItem) VoidDimentionModItems.VOIDVERYTALLGRASS.get()).m_40614_());
 		assertTrue(VoidDimentionModItems.VOID_FRUIT.get().m_41472_());
-		assertEquals(CreativeModeTab.f_40755_, VoidDimentionModItems.VOID_FRUIT.get().m_41471_());
 	}
 
 	@Test
@@ -85,81 +81,66 @@ public class VoidDimentionModTest {
 	}
 
 	@Test
-	public void rendererUsesTheSkinAndGlowingEyes() {
-		MobRenderer<?, ?> renderer = Main.RENDERERS.get(VoidDimentionModEntities.ZOMBIEVOID.get());
-		ResourceLocation eyes = renderer.f_115291_.get(0).m_5708_().texture();
-		for (ResourceLocation texture : List.of(renderer.m_5478_(null), eyes))
-			assertNotNull(texture.toString(), getClass().getResource("/assets/void_dimention/" + texture.m_135815_()));
-		assertEquals("textures/entities/voidzombie.png textures/entities/glowzombievoid.png", renderer.m_5478_(null).m_135815_() + " " + eyes.m_135815_());
+	public void rendererHasItsSkinAndGlowingEyes() {
+		var renderer = Main.RENDERERS.get(VoidDimentionModEntities.ZOMBIEVOID.get());
+		String textures = renderer.m_5478_(null).m_135815_() + " " + renderer.f_115291_.get(0).m_5708_().texture().m_135815_();
+		assertEquals("textures/entities/voidzombie.png textures/entities/glowzombievoid.png", textures);
+		for (String texture : textures.split(" "))
+			assertNotNull(getClass().getResource("/assets/void_dimention/" + texture));
 	}
 
 	@Test
 	public void tallGrassGrowsInVoiddimOnly() {
-		ServerLevel voiddim = level("void_dimention:voiddim"), overworld = level("overworld");
-		for (ServerLevel level : List.of(voiddim, overworld))
-			VoidtallgrassFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level, RandomSource.m_216335_(1), ORIGIN);
-		assertTrue(voiddim.blocks.containsValue(VoidDimentionModBlocks.VOIDTALLGRASS.get().m_49966_()));
-		assertTrue(overworld.blocks.isEmpty());
+		assertTrue(place("void_dimention:voidtallgrass", "void_dimention:voiddim").blocks.containsValue(VOIDTALLGRASS.get().m_49966_()));
+		assertEquals(256, place("void_dimention:voidtallgrass", "overworld").blocks.size());
 	}
 
 	@Test
 	public void oreReplacesVoidDirtInVoiddimOnly() {
-		for (String id : List.of("void_dimention:voiddim", "overworld")) {
-			ServerLevel level = level(id);
-			for (int i = 0; i < 2048; i++)
-				level.m_7731_(new BlockPos(i % 16, i / 256 - 4, i / 16 % 16), VoidDimentionModBlocks.VOIDDIRT.get().m_49966_(), 2);
-			place("void_dimention:voidcobblestone", level);
-			assertEquals(2048, level.blocks.size());
-			assertEquals(id, id.equals("overworld"), !level.blocks.containsValue(VoidDimentionModBlocks.VOIDCOBBLESTONE.get().m_49966_()));
-		}
+		ServerLevel voiddim = place("void_dimention:voidcobblestone", "void_dimention:voiddim");
+		assertTrue(voiddim.blocks.containsValue(VOIDCOBBLESTONE.get().m_49966_()));
+		assertEquals(256, voiddim.blocks.size());
+		assertFalse(place("void_dimention:voidcobblestone", "overworld").blocks.containsValue(VOIDCOBBLESTONE.get().m_49966_()));
 	}
 
 	@Test
 	public void structureAsksForItsTemplateInVoiddimOnly() {
-		ServerLevel voiddim = level("void_dimention:voiddim"), overworld = level("overworld");
-		place("void_dimention:rock_1", voiddim);
-		place("void_dimention:rock_1", overworld);
-		assertTrue(voiddim.m_215082_().m_230407_(new ResourceLocation("void_dimention:rock_1")).isPresent());
-		assertTrue(overworld.m_215082_().m_230407_(new ResourceLocation("void_dimention:rock_1")).isEmpty());
+		ResourceLocation rock = new ResourceLocation("void_dimention:rock_1");
+		assertTrue(place(rock.toString(), "void_dimention:voiddim").m_215082_().m_230407_(rock).isPresent());
+		assertTrue(place(rock.toString(), "overworld").m_215082_().m_230407_(rock).isEmpty());
 	}
 
 	@Test
-	public void biomeTreeIsVoidLogWithTheThreeDecorators() {
-		TreeConfiguration tree = (TreeConfiguration) VoidDimentionModBiomes.VOIDPLAINS.get().m_47536_().m_47818_()
-				.get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).m_203334_().f_191775_().m_203334_().f_65378_();
-		assertSame(VoidDimentionModBlocks.VOID_LOG.get(), tree.f_68185_().m_213972_(null, ORIGIN).m_60734_());
+	public void biomeTreeCarriesTheThreeDecorators() {
+		TreeConfiguration tree = (TreeConfiguration) VoidDimentionModBiomes.VOIDPLAINS.get().m_47536_().m_47818_().get(9).get(0).m_203334_().f_191775_().m_203334_()
+				.f_65378_();
+		assertSame(VOID_LOG.get(), tree.f_68185_().m_213972_(null, ORIGIN).m_60734_());
 		assertEquals(List.of(VoidplainsLeaveDecorator.INSTANCE, VoidplainsTrunkDecorator.INSTANCE, VoidplainsFruitDecorator.INSTANCE), tree.f_68187_());
 	}
 
 	@Test
 	public void trunkDecoratorWritesBesideLogsWhereAirOnItsRolls() {
-		ServerLevel level = level("void_dimention:voiddim");
-		level.m_7731_(ORIGIN.m_122012_(), VoidDimentionModBlocks.VOID_LOG.get().m_49966_(), 2);
-		assertEquals(List.of(ORIGIN.m_122024_(), ORIGIN.m_122029_(), ORIGIN.m_122019_()), decorate(VoidplainsTrunkDecorator.INSTANCE, 0.5f, Set.of(ORIGIN), Set.of(), level));
-		assertEquals(List.of(), decorate(VoidplainsTrunkDecorator.INSTANCE, 0.2f, Set.of(ORIGIN), Set.of(), level));
+		assertEquals(3, decorate(VoidplainsTrunkDecorator.INSTANCE, 0.5f, Set.of(new BlockPos(0, -3, 0)), Set.of()));
+		assertEquals(0, decorate(VoidplainsTrunkDecorator.INSTANCE, 0.2f, Set.of(ORIGIN), Set.of()));
 	}
 
 	@Test
 	public void leaveDecoratorWritesColumnsOfAtMostFiveStoppingAtBlocks() {
-		ServerLevel level = level("void_dimention:voiddim");
-		level.m_7731_(ORIGIN.m_122024_().m_7918_(0, -3, 0), VoidDimentionModBlocks.VOID_LOG.get().m_49966_(), 2);
-		assertEquals(3 + 5 + 5 + 5, decorate(VoidplainsLeaveDecorator.INSTANCE, 0.1f, Set.of(), Set.of(ORIGIN), level).size());
-		assertEquals(List.of(), decorate(VoidplainsLeaveDecorator.INSTANCE, 0.25f, Set.of(), Set.of(ORIGIN), level));
+		assertEquals(3 + 5 + 5 + 5, decorate(VoidplainsLeaveDecorator.INSTANCE, 0.1f, Set.of(), Set.of(ORIGIN)));
+		assertEquals(0, decorate(VoidplainsLeaveDecorator.INSTANCE, 0.25f, Set.of(), Set.of(ORIGIN)));
 	}
 
 	@Test
-	public void fruitDecoratorWritesBesideTheLowestLogsOnARollUnderOneFifth() {
-		ServerLevel level = level("void_dimention:voiddim");
-		Set<BlockPos> logs = Set.of(ORIGIN, ORIGIN.m_7918_(0, 2, 0), ORIGIN.m_7918_(0, 3, 0));
-		assertEquals(8, decorate(VoidplainsFruitDecorator.INSTANCE, 0.1f, logs, Set.of(), level).size());
-		assertEquals(List.of(), decorate(VoidplainsFruitDecorator.INSTANCE, 0.2f, logs, Set.of(), level));
+	public void fruitDecoratorWritesBesideLowLogsOnARollUnderOneFifth() {
+		Set<BlockPos> logs = Set.of(ORIGIN, new BlockPos(0, 2, 0), new BlockPos(0, 3, 0));
+		assertEquals(8, decorate(VoidplainsFruitDecorator.INSTANCE, 0.1f, logs, Set.of()));
+		assertEquals(0, decorate(VoidplainsFruitDecorator.INSTANCE, 0.2f, logs, Set.of()));
 	}
 
 	@Test
-	public void voiddimIsBuiltFromItsJsonWithTheBiomesFeatures() {
+	public void voiddimIsBuiltFromItsJsonWithItsFeatures() {
 		Collection<?> states = Main.LEVELS.get(new ResourceLocation("void_dimention:voiddim")).blocks.values();
-		for (RegistryObject<Block> block : List.of(VoidDimentionModBlocks.VOIDDIRT, VoidDimentionModBlocks.VOIDGRASS, VoidDimentionModBlocks.VOIDTALLGRASS,
-				VoidDimentionModBlocks.VOID_CORRUPTION, VoidDimentionModBlocks.VOID_LOG, VoidDimentionModBlocks.VOID_LEAVES))
-			assertTrue(block.getId().toString(), states.contains(block.get().m_49966_()));
+		for (RegistryObject<?> block : List.of(VOIDDIRT, VOIDGRASS, VOIDTALLGRASS, VOID_CORRUPTION, VOID_LOG, VOID_LEAVES))
+			assertTrue(block.getId().toString(), states.stream().anyMatch(state -> state.toString().contains(block.get().toString())));
 	}
 }

@@ -12,8 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Entity type registry; the game creates no living entity whose type got no attributes, so they
- * are given on the mod bus.
+ * The game creates no living entity whose type has no attributes.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class VoidDimentionModEntities {

@@ -26,9 +26,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTes
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 
 /**
- * A feature that places only in the void_dimention:voiddim level, registered with its configured and
- * placed features under its id: an ore of a block replacing void dirt, or else the structure
- * template of its id at the origin.
+ * Places only in the void_dimention:voiddim level: an ore of a block replacing void dirt, or else the
+ * structure template of its id.
  */
 public class VoiddimFeature<FC extends FeatureConfiguration> extends Feature<FC> {
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
