@@ -90,8 +90,9 @@ public class Main {
 		return files;
 	}
 
-	// A flat level of 16 by 16 columns, its layers from y 0 up, decorated step by step with its
-	// biome's features and those that biome modifiers add to that biome.
+	// A flat level of 16 by 16 columns, its layers from y 0 up, decorated step by step with its biome's
+	// features and those that biome modifiers add to that biome, at its middle: on the surface, or one
+	// above the bottom for underground steps.
 	private static ServerLevel level(ResourceLocation id, JsonObject settings, Collection<JsonObject> modifiers) {
 		ServerLevel level = new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, id));
 		int y = 0;
@@ -108,7 +109,9 @@ public class Main {
 				for (JsonElement feature : json.getAsJsonArray("features"))
 					steps.get(GenerationStep.Decoration.valueOf(json.get("step").getAsString().toUpperCase()).ordinal()).add(PlacementUtils.PLACED_FEATURES.get(new ResourceLocation(feature.getAsString())));
 		RandomSource random = RandomSource.m_216335_(0);
-		steps.forEach(step -> step.forEach(feature -> feature.m_203334_().m_226357_(level, random, new BlockPos(0, 0, 0))));
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+			for (Holder<PlacedFeature> feature : steps.get(step.ordinal()))
+				feature.m_203334_().m_226357_(level, random, new BlockPos(8, step.name().startsWith("UNDERGROUND") ? 1 : y, 8));
 		return level;
 	}
 }

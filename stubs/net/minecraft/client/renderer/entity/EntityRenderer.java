@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T extends LivingEntity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) { }
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -2,20 +2,11 @@
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.*;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {
-	public boolean m_226357_(WorldGenLevel level, RandomSource random, BlockPos origin) {
-		Stream<BlockPos> positions = Stream.of(origin);
-		for (PlacementModifier modifier : f_191776_)
-			positions = positions.flatMap(pos -> modifier.m_213676_(level, random, pos));
-		boolean placed = false;
-		for (BlockPos pos : positions.toList())
-			placed |= f_191775_.m_203334_().m_224953_(level, random, pos);
-		return placed;
-	}
+	public boolean m_226357_(WorldGenLevel level, RandomSource random, BlockPos origin) { return f_191775_.m_203334_().m_224953_(level, random, origin); }
 }

@@ -1,11 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.*;
-import net.minecraft.core.*;
-import net.minecraft.util.*;
-import net.minecraft.world.level.*;
-
+// The stand-in places each placed feature once, at the origin the host gives.
 public interface PlacementModifier {
-	Stream<BlockPos> m_213676_(WorldGenLevel level, RandomSource random, BlockPos pos);
 }

@@ -10,9 +10,9 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() { };
 	public final List<OreConfiguration.TargetBlockState> f_161005_;
 	public final int f_67839_;
-	public OreConfiguration(RuleTest target, BlockState state, int size) {
+	public OreConfiguration(BlockMatchTest target, BlockState state, int size) {
 		f_161005_ = List.of(new TargetBlockState(target, state));
 		f_67839_ = size;
 	}
-	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) { }
+	public record TargetBlockState(BlockMatchTest f_161032_, BlockState f_161033_) { }
 }
