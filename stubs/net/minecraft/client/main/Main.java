@@ -102,16 +102,18 @@ public class Main {
 					level.m_7731_(new BlockPos(xz / 16, y, xz % 16), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(layer.getAsJsonObject().get("block").getAsString())).m_49966_(), 2);
 		if (!settings.get("features").getAsBoolean())
 			return level;
-		List<List<Holder<PlacedFeature>>> steps = new ArrayList<>();
-		ForgeRegistries.BIOMES.getValue(new ResourceLocation(settings.get("biome").getAsString())).m_47536_().m_47818_().forEach(step -> steps.add(new ArrayList<>(step)));
+		List<String> features = new ArrayList<>();
 		for (JsonObject json : modifiers)
 			if (json.get("type").getAsString().equals("forge:add_features") && json.get("biomes").equals(settings.get("biome")))
-				for (JsonElement feature : json.getAsJsonArray("features"))
-					steps.get(GenerationStep.Decoration.valueOf(json.get("step").getAsString().toUpperCase()).ordinal()).add(PlacementUtils.PLACED_FEATURES.get(new ResourceLocation(feature.getAsString())));
+				json.getAsJsonArray("features").forEach(feature -> features.add(json.get("step").getAsString() + " " + feature.getAsString()));
+		List<List<Holder<PlacedFeature>>> own = ForgeRegistries.BIOMES.getValue(new ResourceLocation(settings.get("biome").getAsString())).m_47536_().m_47818_();
 		RandomSource random = RandomSource.m_216335_(0);
-		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-			for (Holder<PlacedFeature> feature : steps.get(step.ordinal()))
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {
+			List<Holder<PlacedFeature>> placed = new ArrayList<>(step.ordinal() < own.size() ? own.get(step.ordinal()) : List.of());
+			features.stream().filter(feature -> feature.startsWith(step.name().toLowerCase() + " ")).forEach(feature -> placed.add(PlacementUtils.PLACED_FEATURES.get(new ResourceLocation(feature.split(" ")[1]))));
+			for (Holder<PlacedFeature> feature : placed)
 				feature.m_203334_().m_226357_(level, random, new BlockPos(8, step.name().startsWith("UNDERGROUND") ? 1 : y, 8));
+		}
 		return level;
 	}
 }

@@ -15,9 +15,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(ResourceKey<Level> dimension) { super(dimension); }
 	public ServerLevel m_6018_() { return this; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
-	}
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
 	public StructureTemplateManager m_215082_() { return structureManager; }
 }

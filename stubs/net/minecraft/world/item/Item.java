@@ -7,16 +7,16 @@ public class Item {
 	private final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public final CreativeModeTab m_41471_() { return properties.category; }
-	public boolean m_41472_() { return properties.foodProperties != null; }
+	public boolean m_41472_() { return properties.food != null; }
 	public static class Properties {
 		private CreativeModeTab category;
-		private FoodProperties foodProperties;
+		private FoodProperties food;
 		public Properties m_41491_(CreativeModeTab tab) {
 			category = tab;
 			return this;
 		}
 		public Properties m_41489_(FoodProperties food) {
-			foodProperties = food;
+			this.food = food;
 			return this;
 		}
 	}

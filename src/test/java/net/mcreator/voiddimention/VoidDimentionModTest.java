@@ -5,8 +5,7 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 import net.mcreator.voiddimention.entity.ZombievoidEntity;
 import net.mcreator.voiddimention.init.*;
@@ -21,11 +20,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class VoidDimentionModTest {
-	private static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
-
 	@BeforeClass
 	public static void load() throws Exception {
 		Main.load();
@@ -35,27 +32,32 @@ public class VoidDimentionModTest {
 		return new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id)));
 	}
 
+	// A level of void dirt at y 0 with the feature placed at the origin.
 	private static ServerLevel place(String feature, String level) {
 		ServerLevel world = level(level);
 		for (int i = 0; i < 256; i++)
 			world.m_7731_(new BlockPos(i % 16, 0, i / 16), VOIDDIRT.get().m_49966_(), 2);
-		PlacementUtils.PLACED_FEATURES.get(new ResourceLocation(feature)).m_203334_().m_226357_(world, RandomSource.m_216335_(1), ORIGIN);
+		PlacementUtils.PLACED_FEATURES.get(new ResourceLocation(feature)).m_203334_().m_226357_(world, RandomSource.m_216335_(1), new BlockPos(0, 0, 0));
 		return world;
 	}
 
-	private static int decorate(TreeDecorator decorator, float roll, Set<BlockPos> logs, Set<BlockPos> leaves) {
+	// How many blocks the decorator writes around a log or leaves at (0, 3, 0), with one block at
+	// (-1, 0, 0) and the given roll for every draw.
+	private static int decorate(TreeDecorator decorator, float roll, boolean leaves, int... logs) {
+		ServerLevel level = level("overworld");
+		level.m_7731_(new BlockPos(-1, 0, 0), VOID_LOG.get().m_49966_(), 2);
+		Set<BlockPos> positions = new HashSet<>(Set.of(new BlockPos(0, 3, 0)));
+		Arrays.stream(logs).forEach(y -> positions.add(new BlockPos(0, y, 0)));
 		List<BlockPos> written = new ArrayList<>();
-		ServerLevel level = level("void_dimention:voiddim");
-		// The only block: west of (0, -3, 0), and the fourth below west of the origin.
-		level.m_7731_(new BlockPos(-1, -3, 0), VOID_LOG.get().m_49966_(), 2);
-		decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> written.add(pos), () -> roll, logs, leaves, Set.of()));
+		decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> written.add(pos), () -> roll, leaves ? Set.of() : positions,
+				leaves ? positions : Set.of(), Set.of()));
 		return written.size();
 	}
 
 	@Test
 	public void loadRegistersEveryPart() {
-		assertEquals(List.of(18L, 1L, 20L, 21L, 1L, 3L), Main.REGISTRIES.stream().map(registry -> registry.getKeys().stream().count()).toList());
-		assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().contains(new ResourceLocation("void_dimention:voidplains_tree_fruit_decorator")));
+		assertEquals(List.of(18, 1, 20, 21, 1, 3), Main.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList());
+		assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().contains(new ResourceLocation("void_dimention:voidplains_tree_trunk_decorator")));
 	}
 
 	@Test
@@ -71,13 +73,13 @@ public class VoidDimentionModTest {
 		assertEquals(CreativeModeTab.f_40751_, VoidDimentionModItems.VOID_FENCE_GATE.get().m_41471_());
 		assertSame(VOIDVERYTALLGRASS.get(), ((DoubleHighBlockItem) VoidDimentionModItems.VOIDVERYTALLGRASS.get()).m_40614_());
 		assertTrue(VoidDimentionModItems.VOID_FRUIT.get().m_41472_());
+		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) VoidDimentionModItems.ZOMBIEVOID_SPAWN_EGG.get();
+		assertEquals(List.of(-16777216, -8317745), List.of(egg.m_43211_(0), egg.m_43211_(1)));
 	}
 
 	@Test
-	public void spawnEggCreatesTheZombievoid() {
-		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) VoidDimentionModItems.ZOMBIEVOID_SPAWN_EGG.get();
-		assertEquals(List.of(-16777216, -8317745), List.of(egg.m_43211_(0), egg.m_43211_(1)));
-		assertTrue(egg.m_43228_(null).m_20615_(null) instanceof ZombievoidEntity);
+	public void spawnEggCreatesAZombievoid() {
+		assertTrue(((ForgeSpawnEggItem) VoidDimentionModItems.ZOMBIEVOID_SPAWN_EGG.get()).m_43228_(null).m_20615_(null) instanceof ZombievoidEntity);
 	}
 
 	@Test
@@ -90,57 +92,42 @@ public class VoidDimentionModTest {
 	}
 
 	@Test
-	public void tallGrassGrowsInVoiddimOnly() {
+	public void plantsOresAndStructuresPlaceInVoiddimOnly() {
 		assertTrue(place("void_dimention:voidtallgrass", "void_dimention:voiddim").blocks.containsValue(VOIDTALLGRASS.get().m_49966_()));
-		assertEquals(256, place("void_dimention:voidtallgrass", "overworld").blocks.size());
-	}
-
-	@Test
-	public void oreReplacesVoidDirtInVoiddimOnly() {
-		ServerLevel voiddim = place("void_dimention:voidcobblestone", "void_dimention:voiddim");
-		assertTrue(voiddim.blocks.containsValue(VOIDCOBBLESTONE.get().m_49966_()));
-		assertEquals(256, voiddim.blocks.size());
-		assertFalse(place("void_dimention:voidcobblestone", "overworld").blocks.containsValue(VOIDCOBBLESTONE.get().m_49966_()));
-	}
-
-	@Test
-	public void structureAsksForItsTemplateInVoiddimOnly() {
+		ServerLevel ore = place("void_dimention:voidcobblestone", "void_dimention:voiddim");
+		assertTrue(ore.blocks.containsValue(VOIDCOBBLESTONE.get().m_49966_()) && ore.blocks.size() == 256);
 		ResourceLocation rock = new ResourceLocation("void_dimention:rock_1");
 		assertTrue(place(rock.toString(), "void_dimention:voiddim").m_215082_().m_230407_(rock).isPresent());
-		assertTrue(place(rock.toString(), "overworld").m_215082_().m_230407_(rock).isEmpty());
+		for (String feature : List.of("void_dimention:voidtallgrass", "void_dimention:voidcobblestone", rock.toString())) {
+			ServerLevel overworld = place(feature, "overworld");
+			assertEquals(Set.of(VOIDDIRT.get().m_49966_()), Set.copyOf(overworld.blocks.values()));
+			assertTrue(overworld.m_215082_().m_230407_(rock).isEmpty());
+		}
 	}
 
 	@Test
-	public void biomeTreeCarriesTheThreeDecorators() {
-		TreeConfiguration tree = (TreeConfiguration) VoidDimentionModBiomes.VOIDPLAINS.get().m_47536_().m_47818_().get(9).get(0).m_203334_().f_191775_().m_203334_()
-				.f_65378_();
-		assertSame(VOID_LOG.get(), tree.f_68185_().m_213972_(null, ORIGIN).m_60734_());
+	public void biomeTreeIsVoidLogWithTheThreeDecorators() {
+		TreeConfiguration tree = (TreeConfiguration) VoidDimentionModBiomes.VOIDPLAINS.get().m_47536_().m_47818_().get(9).get(0).m_203334_().f_191775_()
+				.m_203334_().f_65378_();
+		assertSame(VOID_LOG.get(), tree.f_68185_().m_213972_(null, null).m_60734_());
 		assertEquals(List.of(VoidplainsLeaveDecorator.INSTANCE, VoidplainsTrunkDecorator.INSTANCE, VoidplainsFruitDecorator.INSTANCE), tree.f_68187_());
 	}
 
 	@Test
-	public void trunkDecoratorWritesBesideLogsWhereAirOnItsRolls() {
-		assertEquals(3, decorate(VoidplainsTrunkDecorator.INSTANCE, 0.5f, Set.of(new BlockPos(0, -3, 0)), Set.of()));
-		assertEquals(0, decorate(VoidplainsTrunkDecorator.INSTANCE, 0.2f, Set.of(ORIGIN), Set.of()));
-	}
-
-	@Test
-	public void leaveDecoratorWritesColumnsOfAtMostFiveStoppingAtBlocks() {
-		assertEquals(3 + 5 + 5 + 5, decorate(VoidplainsLeaveDecorator.INSTANCE, 0.1f, Set.of(), Set.of(ORIGIN)));
-		assertEquals(0, decorate(VoidplainsLeaveDecorator.INSTANCE, 0.25f, Set.of(), Set.of(ORIGIN)));
-	}
-
-	@Test
-	public void fruitDecoratorWritesBesideLowLogsOnARollUnderOneFifth() {
-		Set<BlockPos> logs = Set.of(ORIGIN, new BlockPos(0, 2, 0), new BlockPos(0, 3, 0));
-		assertEquals(8, decorate(VoidplainsFruitDecorator.INSTANCE, 0.1f, logs, Set.of()));
-		assertEquals(0, decorate(VoidplainsFruitDecorator.INSTANCE, 0.2f, logs, Set.of()));
+	public void decoratorsWriteBesideTheTreeByTheirRolls() {
+		assertEquals(4, decorate(VoidplainsTrunkDecorator.INSTANCE, 0.5f, false));
+		assertEquals(3, decorate(VoidplainsTrunkDecorator.INSTANCE, 0.5f, false, 0) - 4);
+		assertEquals(0, decorate(VoidplainsTrunkDecorator.INSTANCE, 0.3f, false));
+		assertEquals(3 + 5 + 5 + 5, decorate(VoidplainsLeaveDecorator.INSTANCE, 0.1f, true));
+		assertEquals(0, decorate(VoidplainsLeaveDecorator.INSTANCE, 0.25f, true));
+		assertEquals(8, decorate(VoidplainsFruitDecorator.INSTANCE, 0.1f, false, 1, 4));
+		assertEquals(0, decorate(VoidplainsFruitDecorator.INSTANCE, 0.2f, false, 1));
 	}
 
 	@Test
 	public void voiddimIsBuiltFromItsJsonWithItsFeatures() {
 		Collection<?> states = Main.LEVELS.get(new ResourceLocation("void_dimention:voiddim")).blocks.values();
-		for (RegistryObject<?> block : List.of(VOIDDIRT, VOIDGRASS, VOIDTALLGRASS, VOID_CORRUPTION, VOID_LOG, VOID_LEAVES))
-			assertTrue(block.getId().toString(), states.stream().anyMatch(state -> state.toString().contains(block.get().toString())));
+		for (var block : List.of(VOIDDIRT, VOIDGRASS, VOIDTALLGRASS, VOID_CORRUPTION, VOID_LOG, VOID_LEAVES))
+			assertTrue(block.getId().toString(), states.contains(block.get().m_49966_()));
 	}
 }

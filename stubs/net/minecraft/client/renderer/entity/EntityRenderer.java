@@ -5,6 +5,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends LivingEntity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) { }
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -9,13 +9,11 @@ import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends LivingEntity> {
 	EntityRenderer<T> m_174009_(Context context);
-	class Context {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> roots;
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> roots) { this.roots = roots; }
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			if (!roots.containsKey(layer))
+			if (!layers.containsKey(layer))
 				throw new IllegalArgumentException("No model for layer " + layer);
-			return roots.get(layer).get().m_171564_();
+			return layers.get(layer).get().m_171564_();
 		}
 	}
 }

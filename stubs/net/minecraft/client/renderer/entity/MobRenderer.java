@@ -7,6 +7,6 @@ import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
 	public final List<EyesLayer<T, M>> f_115291_ = new ArrayList<>();
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) { }
 	public final boolean m_115326_(EyesLayer<T, M> layer) { return f_115291_.add(layer); }
 }

@@ -10,8 +10,8 @@ import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
 	public static final Map<ResourceLocation, Holder<PlacedFeature>> PLACED_FEATURES = new HashMap<>();
 	public static final PlacementModifier f_195354_ = new PlacementModifier() { };
-	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
-		Holder<PlacedFeature> placed = Holder.m_205709_(new PlacedFeature(feature::m_203334_, modifiers));
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		Holder<PlacedFeature> placed = Holder.m_205709_(new PlacedFeature(feature::m_203334_, placement));
 		PLACED_FEATURES.put(new ResourceLocation(id), placed);
 		return placed;
 	}

@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
 
-public class Biome {
-	private final BiomeGenerationSettings generationSettings;
-	private Biome(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; }
-	public BiomeGenerationSettings m_47536_() { return generationSettings; }
+public record Biome(BiomeGenerationSettings m_47536_) {
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}
@@ -14,9 +11,9 @@ public class Biome {
 		public BiomeBuilder m_47609_(float temperature) { return this; }
 		public BiomeBuilder m_47611_(float downfall) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
-		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) { return this; }
-		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
+		public BiomeBuilder m_47605_(MobSpawnSettings spawns) { return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) {
+			generationSettings = settings;
 			return this;
 		}
 		public Biome m_47592_() { return new Biome(generationSettings); }

@@ -6,19 +6,15 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
-public class BiomeGenerationSettings {
-	private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
-	private BiomeGenerationSettings() {
-		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-			features.add(new ArrayList<>());
-	}
-	public List<List<Holder<PlacedFeature>>> m_47818_() { return features; }
+public record BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> m_47818_) {
 	public static class Builder {
-		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
+		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			settings.features.get(step.ordinal()).add(feature);
+			while (features.size() <= step.ordinal())
+				features.add(new ArrayList<>());
+			features.get(step.ordinal()).add(feature);
 			return this;
 		}
-		public BiomeGenerationSettings m_47831_() { return settings; }
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features); }
 	}
 }

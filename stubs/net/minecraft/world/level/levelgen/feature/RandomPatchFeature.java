@@ -8,11 +8,11 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		RandomPatchConfiguration config = context.m_159778_();
+		RandomPatchConfiguration patch = context.m_159778_();
 		RandomSource random = context.m_225041_();
-		int placed = 0, xz = config.f_191302_() + 1, y = config.f_191303_() + 1;
-		for (int i = 0; i < config.f_67907_(); i++)
-			if (config.f_191304_().m_203334_().m_226357_(context.m_159774_(), random, context.m_159777_().m_7918_(random.m_188503_(xz) - random.m_188503_(xz),
+		int placed = 0, xz = patch.f_191302_() + 1, y = patch.f_191303_() + 1;
+		for (int i = 0; i < patch.f_67907_(); i++)
+			if (patch.f_191304_().m_203334_().m_226357_(context.m_159774_(), random, context.m_159777_().m_7918_(random.m_188503_(xz) - random.m_188503_(xz),
 					random.m_188503_(y) - random.m_188503_(y), random.m_188503_(xz) - random.m_188503_(xz))))
 				placed++;
 		return placed > 0;

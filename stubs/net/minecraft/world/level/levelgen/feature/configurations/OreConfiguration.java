@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() { };
-	public final List<OreConfiguration.TargetBlockState> f_161005_;
+	public final List<TargetBlockState> f_161005_;
 	public final int f_67839_;
 	public OreConfiguration(BlockMatchTest target, BlockState state, int size) {
 		f_161005_ = List.of(new TargetBlockState(target, state));

@@ -5,8 +5,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-public class BlockMatchTest {
-	private final Block block;
-	public BlockMatchTest(Block block) { this.block = block; }
+public record BlockMatchTest(Block block) {
 	public boolean m_213865_(BlockState state, RandomSource random) { return state.m_60734_() == block; }
 }
