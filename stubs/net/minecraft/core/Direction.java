@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.core;
-
 import java.util.*;
-
 public enum Direction {
 	NORTH, SOUTH, WEST, EAST;
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.core;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-
-public abstract class Registry<T> {
-	public static final ResourceKey<Registry<Level>> f_122819_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("dimension"));
+public interface Registry<T> {
+	ResourceKey<Registry<Level>> f_122819_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("dimension"));
 }

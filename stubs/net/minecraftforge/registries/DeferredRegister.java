@@ -1,23 +1,21 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String m) { return new DeferredRegister<>(r, m, new LinkedHashMap<>()); }
 	@SuppressWarnings("unchecked")
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(object, supplier);
+	public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) {
+		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, n));
+		entries.put(object, s);
 		return (RegistryObject<I>) object;
 	}
-	public void register(IEventBus bus) { bus.register(this); }
+	public void register(IEventBus b) { b.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() == registry)
+	public void addEntries(RegisterEvent e) {
+		if (e.getForgeRegistry() == registry)
 			entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get()));
 	}
 }

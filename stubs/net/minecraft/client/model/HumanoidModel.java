@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
-
 public class HumanoidModel<T extends LivingEntity> {
-	public HumanoidModel(ModelPart root) { }
-	public static MeshDefinition m_170681_(CubeDeformation deformation, float y) { return new MeshDefinition(); }
+	public HumanoidModel(ModelPart r) { }
+	public static MeshDefinition m_170681_(CubeDeformation d, float y) { return new MeshDefinition(); }
 }

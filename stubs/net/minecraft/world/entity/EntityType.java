@@ -1,16 +1,14 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
-
 public record EntityType<T extends LivingEntity>(EntityFactory<T> factory) {
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public T m_20615_(Level l) { return factory.m_20721_(this, l); }
 	public interface EntityFactory<T extends LivingEntity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 	public record Builder<T extends LivingEntity>(EntityFactory<T> factory) {
-		public static <T extends LivingEntity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> m_20699_(float width, float height) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+		public static <T extends LivingEntity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
+		public Builder<T> m_20699_(float w, float h) { return this; }
+		public EntityType<T> m_20712_(String i) { return new EntityType<>(factory); }
 	}
 }

@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.*;
-
 public class BlockItem extends Item {
-	private final Block block;
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		this.block = block;
+	final Block block;
+	public BlockItem(Block b, Properties p) {
+		super(p);
+		this.block = b;
 	}
 	public Block m_40614_() { return block; }
 }

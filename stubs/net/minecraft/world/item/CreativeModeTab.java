@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 public record CreativeModeTab(String m_40783_) {
 	public static final CreativeModeTab f_40749_ = new CreativeModeTab("building_blocks"), f_40750_ = new CreativeModeTab("decorations"),
 			f_40751_ = new CreativeModeTab("redstone"), f_40753_ = new CreativeModeTab("misc"), f_40755_ = new CreativeModeTab("food");

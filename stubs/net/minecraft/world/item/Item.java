@@ -1,22 +1,20 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.food.*;
-
 public class Item {
-	private final Properties properties;
-	public Item(Properties properties) { this.properties = properties; }
-	public final CreativeModeTab m_41471_() { return properties.category; }
+	final Properties properties;
+	public Item(Properties p) { this.properties = p; }
+	public final CreativeModeTab m_41471_() { return properties.tab; }
 	public boolean m_41472_() { return properties.food != null; }
 	public static class Properties {
-		private CreativeModeTab category;
-		private FoodProperties food;
-		public Properties m_41491_(CreativeModeTab tab) {
-			category = tab;
+		CreativeModeTab tab;
+		FoodProperties food;
+		public Properties m_41491_(CreativeModeTab t) {
+			this.tab = t;
 			return this;
 		}
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
+		public Properties m_41489_(FoodProperties f) {
+			this.food = f;
 			return this;
 		}
 	}

@@ -1,19 +1,17 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
-
 public interface EntityRendererProvider<T extends LivingEntity> {
 	EntityRenderer<T> m_174009_(Context context);
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			if (!layers.containsKey(layer))
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return layers.get(layer).get().m_171564_();
+		public ModelPart m_174023_(ModelLayerLocation l) {
+			if (!layers.containsKey(l))
+				throw new IllegalArgumentException("No model for layer " + l);
+			return layers.get(l).get().m_171564_();
 		}
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.biome;
-
 public class MobSpawnSettings {
 	public static class Builder {
 		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(); }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) { super(properties); }
+	public PressurePlateBlock(Sensitivity s, Properties p) { super(p); }
 	public enum Sensitivity {
 		EVERYTHING, MOBS
 	}

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 public class TallGrassBlock extends Block {
-	public TallGrassBlock(Properties properties) { super(properties); }
+	public TallGrassBlock(Properties p) { super(p); }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 public class WoodButtonBlock extends Block {
-	public WoodButtonBlock(Properties properties) { super(properties); }
+	public WoodButtonBlock(Properties p) { super(p); }
 }

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -24,10 +23,10 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Places only in the void_dimention:voiddim level: an ore of a block replacing void dirt, or else the
- * structure template of its id.
+ * Places only in void_dimention:voiddim: an ore replacing void dirt, or else the template of its id.
  */
 public class VoiddimFeature<FC extends FeatureConfiguration> extends Feature<FC> {
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
@@ -48,10 +47,11 @@ public class VoiddimFeature<FC extends FeatureConfiguration> extends Feature<FC>
 		return feature;
 	}
 
-	public static VoiddimFeature<?> ore(String id, Block block) {
+	// The ore of the block of the same id.
+	public static VoiddimFeature<?> ore(String id) {
 		VoiddimFeature<OreConfiguration> feature = new VoiddimFeature<>(id, OreConfiguration.f_67837_, Feature.f_65731_);
 		PlacementUtils.m_206509_(feature.id.toString(), FeatureUtils.m_206488_(feature.id.toString(), feature,
-				new OreConfiguration(new BlockMatchTest(VoidDimentionModBlocks.VOIDDIRT.get()), block.m_49966_(), 8)),
+				new OreConfiguration(new BlockMatchTest(VoidDimentionModBlocks.VOIDDIRT.get()), ForgeRegistries.BLOCKS.getValue(feature.id).m_49966_(), 8)),
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
 		return feature;
 	}

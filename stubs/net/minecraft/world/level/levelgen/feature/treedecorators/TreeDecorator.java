@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
 	public abstract void m_214187_(Context context);
@@ -16,7 +14,7 @@ public abstract class TreeDecorator {
 			this(level, setter, random, logs.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList(),
 					leaves.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList());
 		}
-		public void m_226061_(BlockPos pos, BlockState state) { setter.accept(pos, state); }
-		public boolean m_226059_(BlockPos pos) { return level.m_8055_(pos).m_60795_(); }
+		public void m_226061_(BlockPos p, BlockState s) { setter.accept(p, s); }
+		public boolean m_226059_(BlockPos p) { return level.m_8055_(p).m_60795_(); }
 	}
 }

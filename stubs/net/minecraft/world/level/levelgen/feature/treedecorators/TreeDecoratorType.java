@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
 import com.mojang.serialization.*;
-
 public class TreeDecoratorType<P extends TreeDecorator> {
-	public TreeDecoratorType(Codec<P> codec) { }
+	public TreeDecoratorType(Codec<P> c) { }
 }

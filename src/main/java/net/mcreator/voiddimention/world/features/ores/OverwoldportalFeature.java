@@ -1,10 +1,9 @@
 package net.mcreator.voiddimention.world.features.ores;
 
-import net.mcreator.voiddimention.init.VoidDimentionModBlocks;
 import net.mcreator.voiddimention.world.features.VoiddimFeature;
 
 public class OverwoldportalFeature {
 	public static VoiddimFeature<?> feature() {
-		return VoiddimFeature.ore("overwoldportal", VoidDimentionModBlocks.OVERWOLDPORTAL.get());
+		return VoiddimFeature.ore("overwoldportal");
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.voiddimention.world.features.ores;
 
-import net.mcreator.voiddimention.init.VoidDimentionModBlocks;
 import net.mcreator.voiddimention.world.features.VoiddimFeature;
 
 public class VoidcobblestoneFeature {
 	public static VoiddimFeature<?> feature() {
-		return VoiddimFeature.ore("voidcobblestone", VoidDimentionModBlocks.VOIDCOBBLESTONE.get());
+		return VoiddimFeature.ore("voidcobblestone");
 	}
 }
