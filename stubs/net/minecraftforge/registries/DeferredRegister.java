@@ -13,6 +13,7 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 		return (RegistryObject<I>) object;
 	}
 	public void register(IEventBus b) { b.register(this); }
+	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 	@SubscribeEvent
 	public void addEntries(RegisterEvent e) {
 		if (e.getForgeRegistry() == registry)

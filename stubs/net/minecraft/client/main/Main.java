@@ -56,6 +56,6 @@ public class Main {
 		RegisterRenderers renderers = new RegisterRenderers(new HashMap<>());
 		bus.post(layers);
 		bus.post(renderers);
-		renderers.renderers().forEach((type, provider) -> RENDERERS.put(type, (MobRenderer<?, ?>) provider.m_174009_(new EntityRendererProvider.Context(layers.layers()))));
+		renderers.renderers().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers()))));
 	}
 }

@@ -2,8 +2,7 @@
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.world.entity.*;
-public class HumanoidModel<T extends LivingEntity> {
+public class HumanoidModel<T> {
 	public HumanoidModel(ModelPart r) { }
 	public static MeshDefinition m_170681_(CubeDeformation d, float y) { return new MeshDefinition(); }
 }

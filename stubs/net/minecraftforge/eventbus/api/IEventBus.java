@@ -2,13 +2,12 @@
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
-// Calls each @SubscribeEvent method (static ones of a registered class, the others of a registered
-// object) for the events of its parameter's type.
+// Calls the @SubscribeEvent methods of each registered class or object with the events of their parameter's type.
 public class IEventBus {
 	final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object t) {
 		for (Method method : (t instanceof Class<?> type ? type : t.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == t instanceof Class)
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(Map.entry(method, t));
 	}
 	public boolean post(Object event) throws ReflectiveOperationException {

@@ -4,9 +4,8 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.world.entity.*;
-public interface EntityRendererProvider<T extends LivingEntity> {
-	EntityRenderer<T> m_174009_(Context context);
+public interface EntityRendererProvider<T> {
+	MobRenderer<T, ?> m_174009_(Context context);
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation l) {
 			if (!layers.containsKey(l))

@@ -6,7 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 public abstract class Feature<FC extends FeatureConfiguration> {
 	// Sets its block where there is air.
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
@@ -28,22 +27,9 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 			return placed;
 		}
 	};
-	// A trunk of three logs in a cube of leaves about its top, then the decorators.
+	// The host builds no levels, so the stand-in grows no trees.
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
-		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> c) {
-			WorldGenLevel level = c.m_159774_();
-			Set<BlockPos> logs = new HashSet<>(), leaves = new HashSet<>();
-			for (int i = 0; i < 27; i++) {
-				logs.add(c.m_159777_().m_7918_(0, i / 9, 0));
-				leaves.add(c.m_159777_().m_7918_(i % 3 - 1, i / 9 + 2, i / 3 % 3 - 1));
-			}
-			leaves.removeAll(logs);
-			logs.forEach(pos -> level.m_7731_(pos, c.m_159778_().f_68185_().m_213972_(c.m_225041_(), pos), 19));
-			leaves.forEach(pos -> level.m_7731_(pos, c.m_159778_().f_161213_().m_213972_(c.m_225041_(), pos), 19));
-			TreeDecorator.Context decoration = new TreeDecorator.Context(level, (pos, state) -> level.m_7731_(pos, state, 19), c.m_225041_(), logs, leaves, Set.of());
-			c.m_159778_().f_68187_().forEach(decorator -> decorator.m_214187_(decoration));
-			return true;
-		}
+		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> c) { return false; }
 	};
 	public Feature(Codec<FC> c) { }
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

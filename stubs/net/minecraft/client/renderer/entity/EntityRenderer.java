@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-public abstract class EntityRenderer<T extends LivingEntity> {
-	public abstract ResourceLocation m_5478_(T entity);
-}
