@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.resources;
 public record ResourceLocation(String m_135827_, String m_135815_) {
-	public ResourceLocation(String i) { this(i.contains(":") ? i.substring(0, i.indexOf(':')) : "minecraft", i.substring(i.indexOf(':') + 1)); }
+	public ResourceLocation(String i) { this(i.substring(0, i.indexOf(':')), i.substring(i.indexOf(':') + 1)); }
 	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

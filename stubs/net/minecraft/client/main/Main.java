@@ -25,17 +25,12 @@ public class Main {
 		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys()));
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
-			System.out.println(id + " tab " + (item.m_41471_() == null ? null : item.m_41471_().m_40783_())
+			System.out.println(id + " " + item.m_41471_()
 					+ (item instanceof ForgeSpawnEggItem egg ? " spawns " + egg.m_43228_(null).m_20615_(null).getClass().getSimpleName() : ""));
 		}
-		for (MobRenderer<?, ?> renderer : RENDERERS.values())
-			for (ResourceLocation texture : List.of(renderer.m_5478_(null), renderer.f_115291_.get(0).m_5708_().texture()))
-				System.out.println(texture + " exists " + (Main.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null));
 	}
 
-	public static synchronized void load() throws Exception {
-		if (!ForgeRegistries.BLOCKS.getKeys().isEmpty())
-			return;
+	public static void load() throws Exception {
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
@@ -46,9 +41,10 @@ public class Main {
 				bus = new FMLJavaModLoadingContext(type.getAnnotation(Mod.class).value(), new IEventBus()).getModEventBus();
 				type.getConstructor().newInstance();
 			}
+		// Of the subscribers, only those on the mod bus get events from this host.
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+				bus.register(type);
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent());

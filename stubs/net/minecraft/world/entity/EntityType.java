@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public record EntityType<T extends LivingEntity>(EntityFactory<T> factory) {

@@ -1,7 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
-import net.minecraft.world.entity.ai.attributes.*;
+import java.util.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.event.entity.*;
 public abstract class LivingEntity {
-	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { DefaultAttributes.m_22297_(t); }
+	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { Objects.requireNonNull(EntityAttributeCreationEvent.SUPPLIERS.get(t), "no attributes for " + t); }
 }

@@ -1,8 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
-// Calls the @SubscribeEvent methods of each registered class or object with the events of their parameter's type.
 public class IEventBus {
 	final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object t) {

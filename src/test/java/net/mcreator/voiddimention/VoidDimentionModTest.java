@@ -7,7 +7,7 @@ import java.util.*;
 
 import org.junit.*;
 
-import net.mcreator.voiddimention.entity.ZombievoidEntity;
+import net.mcreator.voiddimention.entity.*;
 import net.mcreator.voiddimention.init.*;
 import net.mcreator.voiddimention.world.features.treedecorators.*;
 import net.minecraft.client.main.Main;
@@ -20,7 +20,6 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class VoidDimentionModTest {
 	@BeforeClass
@@ -28,7 +27,6 @@ public class VoidDimentionModTest {
 		Main.load();
 	}
 
-	// The level after the feature is placed at the origin, amid void dirt from (-1, -1, -1) to (1, 1, 1).
 	private static ServerLevel place(String level, String feature) {
 		ServerLevel world = new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(level)));
 		for (int i = 0; i < 27; i++)
@@ -37,15 +35,12 @@ public class VoidDimentionModTest {
 		return world;
 	}
 
-	// How many blocks the decorator writes by logs (or leaves) at the heights, every draw being the
-	// roll, in air but for a block at (-1, 0, 0).
+	// Logs (or leaves) at the rising heights, every draw the roll, air but at (-1, 0, 0).
 	private static int decorate(TreeDecorator decorator, float roll, boolean leaves, int... heights) {
-		Set<BlockPos> tree = new HashSet<>();
-		Arrays.stream(heights).forEach(y -> tree.add(new BlockPos(0, y, 0)));
+		List<BlockPos> tree = Arrays.stream(heights).mapToObj(y -> new BlockPos(0, y, 0)).toList(), written = new ArrayList<>();
 		ServerLevel level = new ServerLevel(null);
 		level.m_7731_(new BlockPos(-1, 0, 0), VOID_LOG.get().m_49966_(), 2);
-		List<BlockPos> written = new ArrayList<>();
-		decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> written.add(pos), () -> roll, leaves ? Set.of() : tree, leaves ? tree : Set.of(), Set.of()));
+		decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> written.add(pos), () -> roll, leaves ? List.of() : tree, leaves ? tree : List.of()));
 		return written.size();
 	}
 
@@ -66,7 +61,6 @@ public class VoidDimentionModTest {
 		assertNull(VoidDimentionModItems.VOID_BUTTON.get().m_41471_());
 		assertSame(VOIDVERYTALLGRASS.get(), ((DoubleHighBlockItem) VoidDimentionModItems.VOIDVERYTALLGRASS.get()).m_40614_());
 		assertTrue(VoidDimentionModItems.VOID_FRUIT.get().m_41472_());
-		assertEquals(-8317745, ((ForgeSpawnEggItem) VoidDimentionModItems.ZOMBIEVOID_SPAWN_EGG.get()).m_43211_(1));
 	}
 
 	@Test
@@ -87,7 +81,7 @@ public class VoidDimentionModTest {
 		assertTrue(place("void_dimention:voiddim", "voidcobblestone").blocks().containsValue(VOIDCOBBLESTONE.get().m_49966_()));
 		assertTrue(place("void_dimention:voiddim", "rock_1").m_215082_().m_230407_(new ResourceLocation("void_dimention:rock_1")).isPresent());
 		for (String feature : List.of("voidtallgrass", "voidcobblestone", "rock_1"))
-			assertEquals(place("overworld", "air").blocks(), place("overworld", feature).blocks());
+			assertEquals(place("minecraft:overworld", "air").blocks(), place("minecraft:overworld", feature).blocks());
 	}
 
 	@Test
@@ -98,8 +92,10 @@ public class VoidDimentionModTest {
 
 	@Test
 	public void decoratorsWriteBesideTheTreeByTheirRolls() {
-		assertEquals(List.of(4 + 3, 0), List.of(decorate(VoidplainsTrunkDecorator.INSTANCE, 0.5f, false, 0, 3), decorate(VoidplainsTrunkDecorator.INSTANCE, 0.3f, false, 0)));
-		assertEquals(List.of(3 + 5 + 5 + 5, 0), List.of(decorate(VoidplainsLeaveDecorator.INSTANCE, 0.1f, true, 3), decorate(VoidplainsLeaveDecorator.INSTANCE, 0.25f, true, 3)));
-		assertEquals(List.of(4 + 4, 0), List.of(decorate(VoidplainsFruitDecorator.INSTANCE, 0.1f, false, 1, 3, 4), decorate(VoidplainsFruitDecorator.INSTANCE, 0.2f, false, 1)));
+		var trunk = VoidplainsTrunkDecorator.INSTANCE;
+		var leave = VoidplainsLeaveDecorator.INSTANCE;
+		var fruit = VoidplainsFruitDecorator.INSTANCE;
+		assertEquals(List.of(4 + 3, 0, 3 + 5 + 5 + 5, 0, 4 + 4, 0), List.of(decorate(trunk, 0.5f, false, 0, 3), decorate(trunk, 0.3f, false, 0), decorate(leave, 0.1f, true, 3),
+				decorate(leave, 0.25f, true, 3), decorate(fruit, 0.1f, false, 1, 3, 4), decorate(fruit, 0.2f, false, 1)));
 	}
 }

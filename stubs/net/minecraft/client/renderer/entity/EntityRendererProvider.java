@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import java.util.function.*;
@@ -8,8 +8,6 @@ public interface EntityRendererProvider<T> {
 	MobRenderer<T, ?> m_174009_(Context context);
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation l) {
-			if (!layers.containsKey(l))
-				throw new IllegalArgumentException("No model for layer " + l);
 			return layers.get(l).get().m_171564_();
 		}
 	}

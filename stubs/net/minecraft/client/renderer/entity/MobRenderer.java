@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.client.renderer.entity.layers.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.biome;
 public record Biome(BiomeGenerationSettings m_47536_) {
 	public enum Precipitation {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.biome;
 public class MobSpawnSettings {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block;
 public class FenceGateBlock extends Block {
 	public FenceGateBlock(Properties p) { super(p); }

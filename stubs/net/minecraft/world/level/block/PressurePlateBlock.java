@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block;
 public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(Sensitivity s, Properties p) { super(p); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block;
 public class SlabBlock extends Block {
 	public SlabBlock(Properties p) { super(p); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block;
 public class TallGrassBlock extends Block {
 	public TallGrassBlock(Properties p) { super(p); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.levelgen;
 public interface GenerationStep {
 	enum Decoration {

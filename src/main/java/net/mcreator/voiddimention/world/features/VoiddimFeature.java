@@ -18,7 +18,6 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
@@ -43,7 +42,7 @@ public class VoiddimFeature<FC extends FeatureConfiguration> extends Feature<FC>
 	public static VoiddimFeature<?> structure(String id) {
 		VoiddimFeature<NoneFeatureConfiguration> feature = new VoiddimFeature<>(id, NoneFeatureConfiguration.f_67815_, null);
 		PlacementUtils.m_206509_(feature.id.toString(), FeatureUtils.m_206488_(feature.id.toString(), feature, NoneFeatureConfiguration.f_67816_),
-				List.of(PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+				List.of(PlacementUtils.f_195354_));
 		return feature;
 	}
 
@@ -52,7 +51,7 @@ public class VoiddimFeature<FC extends FeatureConfiguration> extends Feature<FC>
 		VoiddimFeature<OreConfiguration> feature = new VoiddimFeature<>(id, OreConfiguration.f_67837_, Feature.f_65731_);
 		PlacementUtils.m_206509_(feature.id.toString(), FeatureUtils.m_206488_(feature.id.toString(), feature,
 				new OreConfiguration(new BlockMatchTest(VoidDimentionModBlocks.VOIDDIRT.get()), ForgeRegistries.BLOCKS.getValue(feature.id).m_49966_(), 8)),
-				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_()));
 		return feature;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
 import java.util.*;
 import net.minecraft.world.level.levelgen.feature.featuresize.*;

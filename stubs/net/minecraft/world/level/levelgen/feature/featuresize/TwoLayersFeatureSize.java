@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.levelgen.feature.featuresize;
 public class TwoLayersFeatureSize {
 	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) { }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 public abstract class CocoaDecorator extends TreeDecorator {
 	public CocoaDecorator(float p) { }

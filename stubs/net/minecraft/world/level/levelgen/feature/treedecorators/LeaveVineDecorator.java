@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 public abstract class LeaveVineDecorator extends TreeDecorator {
 	public LeaveVineDecorator(float p) { }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import com.mojang.serialization.*;
 public class TreeDecoratorType<P extends TreeDecorator> {
