@@ -40,7 +40,8 @@ public class VoidDimentionModTest {
 		List<BlockPos> tree = Arrays.stream(heights).mapToObj(y -> new BlockPos(0, y, 0)).toList(), written = new ArrayList<>();
 		ServerLevel level = new ServerLevel(null);
 		level.m_7731_(new BlockPos(-1, 0, 0), VOID_LOG.get().m_49966_(), 2);
-		decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> written.add(pos), () -> roll, leaves ? List.of() : tree, leaves ? tree : List.of()));
+		decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> written.add(pos), () -> roll, leaves ? List.of() : tree,
+				leaves ? tree : List.of()));
 		return written.size();
 	}
 
@@ -95,7 +96,7 @@ public class VoidDimentionModTest {
 		var trunk = VoidplainsTrunkDecorator.INSTANCE;
 		var leave = VoidplainsLeaveDecorator.INSTANCE;
 		var fruit = VoidplainsFruitDecorator.INSTANCE;
-		assertEquals(List.of(4 + 3, 0, 3 + 5 + 5 + 5, 0, 4 + 4, 0), List.of(decorate(trunk, 0.5f, false, 0, 3), decorate(trunk, 0.3f, false, 0), decorate(leave, 0.1f, true, 3),
-				decorate(leave, 0.25f, true, 3), decorate(fruit, 0.1f, false, 1, 3, 4), decorate(fruit, 0.2f, false, 1)));
+		assertEquals(List.of(4 + 3, 0, 3 + 5 + 5 + 5, 0, 4 + 4, 0), List.of(decorate(trunk, 0.5f, false, 0, 3), decorate(trunk, 0.3f, false, 0),
+				decorate(leave, 0.1f, true, 3), decorate(leave, 0.25f, true, 3), decorate(fruit, 0.1f, false, 1, 3, 4), decorate(fruit, 0.2f, false, 1)));
 	}
 }
