@@ -4,7 +4,7 @@ import net.minecraft.world.level.*;
 public record EntityType<T extends LivingEntity>(EntityFactory<T> factory) {
 	public T m_20615_(Level l) { return factory.m_20721_(this, l); }
 	public interface EntityFactory<T extends LivingEntity> {
-		T m_20721_(EntityType<T> type, Level level);
+		T m_20721_(EntityType<T> t, Level l);
 	}
 	public record Builder<T extends LivingEntity>(EntityFactory<T> factory) {
 		public static <T extends LivingEntity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }

@@ -5,6 +5,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.block.state.*;
 public interface WorldGenLevel {
 	ServerLevel m_6018_();
-	BlockState m_8055_(BlockPos pos);
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+	BlockState m_8055_(BlockPos p);
+	boolean m_7731_(BlockPos p, BlockState s, int f);
 }

@@ -35,7 +35,7 @@ public class VoidDimentionModTest {
 		return world;
 	}
 
-	// Logs (or leaves) at the rising heights, every draw the roll, air but at (-1, 0, 0).
+	// Logs (or leaves) at the rising heights, each draw the roll, air but (-1, 0, 0).
 	private static int decorate(TreeDecorator decorator, float roll, boolean leaves, int... heights) {
 		List<BlockPos> tree = Arrays.stream(heights).mapToObj(y -> new BlockPos(0, y, 0)).toList(), written = new ArrayList<>();
 		ServerLevel level = new ServerLevel(null);
@@ -47,14 +47,14 @@ public class VoidDimentionModTest {
 
 	@Test
 	public void loadRegistersEveryPart() {
-		assertEquals(List.of(18, 1, 20, 21, 1, 3), Main.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList());
+		assertEquals(List.of(18, 1, 20, 21, 1, 3), Main.REGISTRIES.stream().map(r -> r.getKeys().size()).toList());
 	}
 
 	@Test
 	public void blocksAreOfTheirKinds() {
 		assertEquals("[Block, Block, RotatedPillarBlock, RotatedPillarBlock, Block, LeavesBlock, StairBlock, SlabBlock, FenceBlock, FenceGateBlock, "
 				+ "PressurePlateBlock, WoodButtonBlock, TallGrassBlock, DoublePlantBlock, Block, Block, Block, Block]",
-				REGISTRY.getEntries().stream().map(block -> block.get().getClass().getSuperclass().getSimpleName()).toList().toString());
+				REGISTRY.getEntries().stream().map(b -> b.get().getClass().getSuperclass().getSimpleName()).toList().toString());
 	}
 
 	@Test
@@ -66,7 +66,9 @@ public class VoidDimentionModTest {
 
 	@Test
 	public void spawnEggCreatesAZombievoid() {
-		assertTrue(((ForgeSpawnEggItem) VoidDimentionModItems.ZOMBIEVOID_SPAWN_EGG.get()).m_43228_(null).m_20615_(null) instanceof ZombievoidEntity);
+		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) VoidDimentionModItems.ZOMBIEVOID_SPAWN_EGG.get();
+		assertEquals(List.of(-16777216, -8317745), List.of(egg.m_43211_(0), egg.m_43211_(1)));
+		assertTrue(egg.m_43228_(null).m_20615_(null) instanceof ZombievoidEntity);
 	}
 
 	@Test
@@ -82,7 +84,7 @@ public class VoidDimentionModTest {
 		assertTrue(place("void_dimention:voiddim", "voidcobblestone").blocks().containsValue(VOIDCOBBLESTONE.get().m_49966_()));
 		assertTrue(place("void_dimention:voiddim", "rock_1").m_215082_().m_230407_(new ResourceLocation("void_dimention:rock_1")).isPresent());
 		for (String feature : List.of("voidtallgrass", "voidcobblestone", "rock_1"))
-			assertEquals(place("minecraft:overworld", "air").blocks(), place("minecraft:overworld", feature).blocks());
+			assertEquals(place("minecraft:overworld", "air"), place("minecraft:overworld", feature));
 	}
 
 	@Test

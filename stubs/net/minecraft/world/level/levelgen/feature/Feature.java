@@ -22,10 +22,10 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 			return placed;
 		}
 	};
-	// The host builds no level to grow trees in.
+	// The host grows no trees.
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> c) { return false; }
 	};
 	public Feature(Codec<FC> c) { }
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> c);
 }

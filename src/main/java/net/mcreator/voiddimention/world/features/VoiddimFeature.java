@@ -46,7 +46,6 @@ public class VoiddimFeature<FC extends FeatureConfiguration> extends Feature<FC>
 		return feature;
 	}
 
-	// The ore of the block of the same id.
 	public static VoiddimFeature<?> ore(String id) {
 		VoiddimFeature<OreConfiguration> feature = new VoiddimFeature<>(id, OreConfiguration.f_67837_, Feature.f_65731_);
 		PlacementUtils.m_206509_(feature.id.toString(), FeatureUtils.m_206488_(feature.id.toString(), feature,
