@@ -2,7 +2,7 @@
 package net.minecraft.world.level.biome;
 public record Biome(BiomeGenerationSettings m_47536_) {
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE
 	}
 	public static class BiomeBuilder {
 		private BiomeGenerationSettings generationSettings;

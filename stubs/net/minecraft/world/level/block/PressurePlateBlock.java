@@ -3,6 +3,6 @@ package net.minecraft.world.level.block;
 public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(Sensitivity s, Properties p) { super(p); }
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }
