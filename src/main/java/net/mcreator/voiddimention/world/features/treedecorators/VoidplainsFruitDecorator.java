@@ -19,9 +19,9 @@ public class VoidplainsFruitDecorator extends CocoaDecorator {
 	 * The codec always yields INSTANCE, so every decoded decorator is the same object.
 	 */
 	public static Codec<VoidplainsFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("voidplains_tree_fruit_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("voidplains_tree_fruit_decorator", type);
 	}
 
 	public VoidplainsFruitDecorator() {
@@ -30,25 +30,25 @@ public class VoidplainsFruitDecorator extends CocoaDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override
 	public void m_214187_(Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// Goes ahead only when the draw is below 0.2F, about 1 tree in 5. This literal is separate
 		// from the 0.2f given to super, so change both together.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
-			// Height reference is the first list entry; an empty list throws here.
-			int i = list.get(0).m_123342_();
+		if (random.m_188501_() < 0.2F) {
+			List<BlockPos> logs = context.m_226068_();
+			// Height reference is the first log; an empty list throws here.
+			int firstY = logs.get(0).m_123342_();
 			// Keeps positions whose m_123342_ value is at most 2 above the first entry's.
-			list.stream().filter((pos) -> pos.m_123342_() - i <= 2).forEach((sourcePos) -> {
+			logs.stream().filter((pos) -> pos.m_123342_() - firstY <= 2).forEach((sourcePos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal direction rolls on its own at 25%, in a fixed order.
-					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = sourcePos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					if (random.m_188501_() <= 0.25F) {
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = sourcePos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 						}

@@ -19,9 +19,9 @@ public class VoidplainsLeaveDecorator extends LeaveVineDecorator {
 	 * The codec always returns INSTANCE, so decoding never creates a new decorator.
 	 */
 	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("voidplains_tree_leave_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("voidplains_tree_leave_decorator", type);
 	}
 
 	public VoidplainsLeaveDecorator() {
@@ -30,7 +30,7 @@ public class VoidplainsLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override
@@ -38,32 +38,32 @@ public class VoidplainsLeaveDecorator extends LeaveVineDecorator {
 		// Random draws happen in a fixed order, four per position. Adding or moving one shifts
 		// every later result for the same seed.
 		context.m_226069_().forEach((blockpos) -> {
-			BlockPos blockpos1;
+			BlockPos side;
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				side = blockpos.m_122024_();
+				if (context.m_226059_(side)) {
+					addColumn(side, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				side = blockpos.m_122029_();
+				if (context.m_226059_(side)) {
+					addColumn(side, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				side = blockpos.m_122012_();
+				if (context.m_226059_(side)) {
+					addColumn(side, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				side = blockpos.m_122019_();
+				if (context.m_226059_(side)) {
+					addColumn(side, context);
 				}
 			}
 
@@ -74,7 +74,7 @@ public class VoidplainsLeaveDecorator extends LeaveVineDecorator {
 	 * Writes at pos, then at most 4 more positions stepped by m_7495_, stopping early where
 	 * m_226059_ fails. That is 5 blocks at most per call.
 	 */
-	private static void addVine(BlockPos pos, Context context) {
+	private static void addColumn(BlockPos pos, Context context) {
 		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
 		int i = 4;
 

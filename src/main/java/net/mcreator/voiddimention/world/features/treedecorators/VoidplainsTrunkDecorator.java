@@ -18,49 +18,49 @@ public class VoidplainsTrunkDecorator extends TrunkVineDecorator {
 	 * The codec always yields INSTANCE, so every decoded decorator is the same object.
 	 */
 	public static Codec<VoidplainsTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 	static {
 		// Runs once, when the class is first initialised. The name must not clash with another
 		// decorator type.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("voidplains_tree_trunk_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("voidplains_tree_trunk_decorator", type);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override
 	public void m_214187_(Context context) {
 		context.m_226068_().forEach((blockpos) -> {
-			BlockPos blockpos1;
+			BlockPos side;
 			// Each side makes its own m_188503_(3) draw, four per position in a fixed order.
 			// Reordering them changes the output for a given seed.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+				side = blockpos.m_122024_();
+				if (context.m_226059_(side)) {
+					context.m_226061_(side, Blocks.f_50016_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+				side = blockpos.m_122029_();
+				if (context.m_226059_(side)) {
+					context.m_226061_(side, Blocks.f_50016_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+				side = blockpos.m_122012_();
+				if (context.m_226059_(side)) {
+					context.m_226061_(side, Blocks.f_50016_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+				side = blockpos.m_122019_();
+				if (context.m_226059_(side)) {
+					context.m_226061_(side, Blocks.f_50016_.m_49966_());
 				}
 			}
 
