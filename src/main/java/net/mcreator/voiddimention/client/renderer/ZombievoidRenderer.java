@@ -17,7 +17,7 @@ public class ZombievoidRenderer extends MobRenderer<ZombievoidEntity, Modelzombi
 		// The model is baked from the layer registered under Modelzombievoid.LAYER_LOCATION, so
 		// that layer must be registered before renderers are built; 0.5f is the shadow radius.
 		super(context, new Modelzombievoid<>(context.m_174023_(Modelzombievoid.LAYER_LOCATION)), 0.5f);
-		this.m_115326_(new EyesLayer<ZombievoidEntity, Modelzombievoid<ZombievoidEntity>>(this) {
+		this.m_115326_(new EyesLayer<>(this) {
 			// Eyes layers draw this texture unlit, so its opaque pixels glow in the dark over the
 			// base skin.
 			public RenderType m_5708_() {
